@@ -1,0 +1,39 @@
+package app.challenge.flow
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Label 0 starts the press handler and label 1 only finishes after that handler resumed this
+ * coroutine.
+ */
+class SettleCollectCoroutine(
+    val scope: O.x0_2, val dragState: PressHandlerScope, val settleResult: L0.y_2,
+    continuation: Continuation<Any?>?
+) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
+    var label = 0
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+        return SettleCollectCoroutine(scope, dragState, settleResult, continuation as Continuation<Any?>?)
+    }
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return (create(receiver as Jb.C_2, completion as Continuation<*>) as SettleCollectCoroutine).invokeSuspend(Unit)
+    }
+    override fun invokeSuspend(result: Any?): Any? {
+        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            wc.g_2.p0(result)
+        } else {
+            wc.g_2.p0(result)
+            val position = settleResult.c
+            // The label is set before the call, so a resume after suspension finishes instead of
+            // starting the handler again.
+            label = 1
+            // runs the press handler directly with this coroutine as its completion
+            val pressHandler = O.x0_2(scope.d, scope.e, scope.f, this)
+            pressHandler.b = dragState
+            pressHandler.c = position
+            if (pressHandler.invokeSuspend(Unit) === sentinel) return sentinel
+        }
+        return Unit
+    }
+}

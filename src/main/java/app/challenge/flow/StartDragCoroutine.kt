@@ -1,0 +1,27 @@
+package app.challenge.flow
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Runs dragController.reset once and completes with Unit. Label 1 is reached only when reset
+ * suspended.
+ */
+class StartDragCoroutine(val dragController: PressHandlerScope, continuation: Continuation<Any?>?
+) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
+    var label = 0
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+        return StartDragCoroutine(dragController, continuation as Continuation<Any?>?)
+    }
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return (create(receiver as Jb.C_2, completion as Continuation<*>) as StartDragCoroutine).invokeSuspend(Unit)
+    }
+    override fun invokeSuspend(result: Any?): Any? {
+        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> { wc.g_2.p0(result); label = 1; if (dragController.reset(this) === sentinel) return sentinel }
+            1 -> wc.g_2.p0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

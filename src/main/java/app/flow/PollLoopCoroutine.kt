@@ -1,0 +1,95 @@
+package app.flow
+
+import kotlin.coroutines.Continuation
+
+// Keeps re-running the observed block while the shared factor is non-zero; while it is zero,
+// waits on a snapshot flow of the scope before trying again.
+class PollLoopCoroutine(
+    val selectedTab: d0.Z_2,
+    val density: Action,
+    arg2: Continuation<*>?,
+) : ha.i_2(2, arg2), pa.n<Any?, Any?, Any?> {
+
+    var item: kotlin.jvm.internal.v_2? = null
+    var label = 0
+    var ctx: Any? = null
+
+    override fun create(arg1: Any?, arg2: Continuation<*>?): Continuation<*> {
+        val coroutine = PollLoopCoroutine(selectedTab, density, arg2)
+        coroutine.ctx = arg1
+        return coroutine
+    }
+
+    /**
+     * The value from invokeSuspend is ignored. The loop below only ever leaves by suspending, so
+     * callers always see suspension.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (create(p1, p2 as Continuation<*>?) as PollLoopCoroutine).invokeSuspend(ba.A_2.a)
+        return ga.a_2.COROUTINE_SUSPENDED
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = ga.a_2.COROUTINE_SUSPENDED
+        val scope: Jb.C_2
+        val factor: kotlin.jvm.internal.v_2
+        when (label) {
+            0 -> {
+                wc.g_2.p0(result)
+                scope = ctx as Jb.C_2
+                factor = kotlin.jvm.internal.v_2()
+                // Starting at 1 lets the first pass run the block without waiting on the snapshot
+                // flow.
+                factor.a = 1.0f
+            }
+            1 -> {
+                factor = item!!
+                scope = ctx as Jb.C_2
+                wc.g_2.p0(result)
+                // If the block left the factor at zero, wait until the snapshot flow collection
+                // returns before running the block again.
+                if (factor.a == 0.0f) {
+                    val flow = d0.s_2.D(ScopeSnapshotLambda(scope, 0))
+                    val collector = CoreAddressElement(2, null)
+                    this.ctx = scope
+                    this.item = factor
+                    this.label = 2
+                    if (Mb.c0_2.m(flow, collector, this) == suspended) {
+                        return suspended
+                    }
+                }
+            }
+            2 -> {
+                factor = item!!
+                scope = ctx as Jb.C_2
+                wc.g_2.p0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (true) {
+            val block = BottomNavigationTab(selectedTab, density, factor, scope, 1)
+            // Scope and factor are stored with label 1 before suspending, so the resumed call can
+            // restore them.
+            this.ctx = scope
+            this.item = factor
+            this.label = 1
+            if (context.get(S0.v0_2.a) != null) {
+                throw ClassCastException()
+            }
+            if (d0.s_2.s(context).a(block, this) == suspended) {
+                break
+            }
+            if (factor.a == 0.0f) {
+                val flow = d0.s_2.D(ScopeSnapshotLambda(scope, 0))
+                val collector = CoreAddressElement(2, null)
+                this.ctx = scope
+                this.item = factor
+                this.label = 2
+                if (Mb.c0_2.m(flow, collector, this) == suspended) {
+                    break
+                }
+            }
+        }
+        return suspended
+    }
+}

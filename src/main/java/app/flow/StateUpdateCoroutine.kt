@@ -1,0 +1,70 @@
+package app.flow
+
+import kotlin.coroutines.Continuation
+
+// Re-reads the observed state under the holder's mutex and hands the value to a waiting continuation.
+class StateUpdateCoroutine(
+    val target: StateHolder,
+    arg2: Continuation<*>?,
+) : ha.i_2(2, arg2), pa.n<Any?, Any?, Any?> {
+
+    var mutex: Sb.c_2? = null
+    var owner: StateHolder? = null
+    var label = 0
+
+    override fun create(arg1: Any?, arg2: Continuation<*>?): Continuation<*> =
+        StateUpdateCoroutine(target, arg2)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>?) as StateUpdateCoroutine).invokeSuspend(ba.A_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = ga.a_2.COROUTINE_SUSPENDED
+        val mutex: Sb.c_2
+        val owner: StateHolder
+        when (label) {
+            0 -> {
+                wc.g_2.p0(result)
+                owner = target
+                // Registration with the observer happens on each fresh start, before the mutex is
+                // requested.
+                val stateInner = owner as StateHolderImpl
+                ((StateObservers.observer as ba.h_2<*>).value as p0.u_2)
+                    .d(stateInner, StateObservers.onValueChanged, stateInner.readBlock)
+                mutex = stateInner.mutex
+                // Mutex and owner are saved before suspending, so the resume at label 1 can
+                // restore them.
+                this.mutex = mutex
+                this.owner = owner
+                label = 1
+                if (mutex.d(this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                owner = this.owner!!
+                mutex = this.mutex!!
+                wc.g_2.p0(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // The mutex is held from here on. The finally block releases it even if resuming the
+        // waiter throws.
+        try {
+            val stateInner2 = owner as StateHolderImpl
+            stateInner2.lastValue = stateInner2.state.value
+            val innerCont = stateInner2.pendingContinuation
+            if (innerCont != null) {
+                innerCont.resumeWith(Result.success(stateInner2.state.value))
+            }
+            // The field is cleared after resuming, so a waiting continuation is resumed at most
+            // once. With no waiter, only lastValue changes.
+            stateInner2.pendingContinuation = null
+        } finally {
+            mutex.f(null)
+        }
+        return ba.A_2.a
+    }
+}

@@ -1,0 +1,25 @@
+package com.stripe.android.common.taptoadd.ui;
+
+public final class ConfirmationLambda implements pa.a_2 {
+    public final int kind;
+    public final TapToAddNavigator.Screen.Confirmation confirmation;
+
+    public ConfirmationLambda(TapToAddNavigator.Screen.Confirmation confirmation, int i) {
+        this.kind = i;
+        this.confirmation = confirmation;
+    }
+
+    @Override // pa.a_2
+    public final Object invoke() {
+        int kind = this.kind;
+        TapToAddNavigator.Screen.Confirmation confirmation = this.confirmation;
+        // Kind 0 runs the primary action. Every other value, not only 1, runs the secondary
+        // action.
+        switch (kind) {
+            case 0:
+                return TapToAddNavigator.Screen.Confirmation.runPrimaryAction(confirmation);
+            default:
+                return TapToAddNavigator.Screen.Confirmation.runSecondaryAction(confirmation);
+        }
+    }
+}

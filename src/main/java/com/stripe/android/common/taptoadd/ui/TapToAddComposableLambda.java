@@ -1,0 +1,72 @@
+package com.stripe.android.common.taptoadd.ui;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
+import com.stripe.android.shoppay.ShopPayButtonKt;
+
+import d0.m;
+
+import pa.n;
+
+import r0.q_2;
+
+/**
+ * One class serves three call sites, and kind picks which recompose function runs. Every field is
+ * passed to every target in the same order: action, modifier, changed, defaults.
+ */
+public final class TapToAddComposableLambda implements n {
+    public final int kind;
+    public final pa.a_2 action;
+    public final q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * This constructor always sets kind 1, the polling-screen branch.
+     */
+    public TapToAddComposableLambda(pa.a_2 action, q_2 modifier, int changed, int defaults) {
+        this.kind = 1;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The modifier comes first here, unlike in the four-argument constructor. i3 becomes kind, and
+     * any value other than 0 or 1 reaches the shop-pay branch.
+     */
+    public TapToAddComposableLambda(q_2 modifier, pa.a_2 action, int i, int i2, int i3) {
+        this.kind = i3;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override // pa.n
+    public final Object invoke(Object obj, Object obj2) {
+        pa.a_2 action = this.action;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        q_2 modifier = this.modifier;
+        // obj2 must be a non-null Integer in every branch, because unboxing null throws
+        // NullPointerException.
+        switch (this.kind) {
+            case 0: {
+                m composer = (m) obj;
+                int updateFlags = ((Integer) obj2).intValue();
+                return TapToAddLayoutKt.recomposeTapToAddLayout(action, modifier, changed, defaults, composer, updateFlags);
+            }
+            case 1: {
+                m composer = (m) obj;
+                int updateFlags = ((Integer) obj2).intValue();
+                return PollingScreenKt.recomposePollingScreen(action, modifier, changed, defaults, composer, updateFlags);
+            }
+            default: {
+                m composer = (m) obj;
+                int updateFlags = ((Integer) obj2).intValue();
+                return ShopPayButtonKt.recomposeShopPayButton(action, modifier, changed, defaults, composer, updateFlags);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.stripe.android.core.injection;
+
+import a9.g_2;
+
+import android.support.v4.media.session.b_2;
+
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.StripeNetworkClient;
+
+/**
+ * get() asks both providers and the module again on every call. This factory keeps no client of
+ * its own.
+ */
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory implements g_2 {
+    private final g_2 loggerProvider;
+    private final StripeNetworkClientModule module;
+    private final g_2 workContextProvider;
+
+    private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, g_2 provider, g_2 provider2) {
+        this.module = module;
+        this.loggerProvider = provider;
+        this.workContextProvider = provider2;
+    }
+
+    /**
+     * Order matters: the second argument is the logger provider and the third the work-context
+     * provider. If they are swapped, nothing fails until get() casts them.
+     */
+    public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, g_2 provider, g_2 provider2) {
+        return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, provider, provider2);
+    }
+
+    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, fa.g_2 workContext) {
+        StripeNetworkClient client = instance.provideStripeNetworkClient(logger, workContext);
+        b_2.P(client);
+        return client;
+    }
+
+    @Override // a9.g_2
+    public StripeNetworkClient get() {
+        return provideStripeNetworkClient(this.module, (Logger) this.loggerProvider.get(), (fa.g_2) this.workContextProvider.get());
+    }
+}

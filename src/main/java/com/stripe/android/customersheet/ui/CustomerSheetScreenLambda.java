@@ -1,0 +1,74 @@
+package com.stripe.android.customersheet.ui;
+
+import D0.c_2;
+
+import com.stripe.android.core.utils.UserFacingLogger;
+import com.stripe.android.customersheet.CustomerSheetViewState;
+import com.stripe.android.financialconnections.features.common.IconSize;
+import com.stripe.android.financialconnections.features.common.ShapedIconKt;
+
+import d0.m;
+
+import pa.k_2;
+import pa.n;
+
+/**
+ * Two unrelated targets share these fields, and each field name lists both meanings. For example,
+ * stateOrSize holds the view state for kind 0 and the icon size for kind 1.
+ */
+public final class CustomerSheetScreenLambda implements n {
+    public final int kind;
+    public final Object stateOrSize;
+    public final Object firstHandlerOrText;
+    public final Object secondHandlerOrText;
+    public final Object loggerOrExtra;
+    public final boolean flag;
+
+    /**
+     * Kind 1 passes the flag first to the shaped-icon call, while kind 0 passes it last.
+     */
+    public CustomerSheetScreenLambda(boolean z, IconSize iconSize, String str, String str2, c_2 extra) {
+        this.kind = 1;
+        this.stateOrSize = iconSize;
+        this.firstHandlerOrText = str;
+        this.secondHandlerOrText = str2;
+        this.loggerOrExtra = extra;
+        this.flag = z;
+    }
+
+    public CustomerSheetScreenLambda(CustomerSheetViewState customerSheetViewState, k_2 firstHandler, k_2 secondHandler, UserFacingLogger userFacingLogger, boolean z) {
+        this.kind = 0;
+        this.stateOrSize = customerSheetViewState;
+        this.firstHandlerOrText = firstHandler;
+        this.secondHandlerOrText = secondHandler;
+        this.loggerOrExtra = userFacingLogger;
+        this.flag = z;
+    }
+
+    @Override // pa.n
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0 takes the shaped-icon branch. Its casts throw ClassCastException
+        // if the fields were filled by the sheet-screen constructor.
+        switch (this.kind) {
+            case 0: {
+                m composer = (m) obj;
+                int updateFlags = ((Integer) obj2).intValue();
+                CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.stateOrSize;
+                k_2 firstHandler = (k_2) this.firstHandlerOrText;
+                k_2 secondHandler = (k_2) this.secondHandlerOrText;
+                UserFacingLogger userFacingLogger = (UserFacingLogger) this.loggerOrExtra;
+                boolean flag = this.flag;
+                return CustomerSheetScreenKt.recomposeSheetScreen(customerSheetViewState, firstHandler, secondHandler, userFacingLogger, flag, composer, updateFlags);
+            }
+            default: {
+                m composer = (m) obj;
+                int updateFlags = ((Integer) obj2).intValue();
+                IconSize iconSize = (IconSize) this.stateOrSize;
+                String str3 = (String) this.firstHandlerOrText;
+                String str4 = (String) this.secondHandlerOrText;
+                c_2 extra = (c_2) this.loggerOrExtra;
+                return ShapedIconKt.recomposeShapedIcon(this.flag, iconSize, str3, str4, extra, composer, updateFlags);
+            }
+        }
+    }
+}

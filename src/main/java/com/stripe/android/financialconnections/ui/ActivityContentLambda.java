@@ -1,0 +1,35 @@
+package com.stripe.android.financialconnections.ui;
+
+import d0.c1_2;
+import d0.m;
+
+import pa.n;
+
+public final class ActivityContentLambda implements n {
+    public final int kind;
+    public final FinancialConnectionsSheetNativeActivity activity;
+    public final c1_2 holder;
+
+    public ActivityContentLambda(FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity, c1_2 holder, int i) {
+        this.kind = i;
+        this.activity = financialConnectionsSheetNativeActivity;
+        this.holder = holder;
+    }
+
+    @Override // pa.n
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity = this.activity;
+        c1_2 holder = this.holder;
+        // Both casts run before the switch, so either kind throws on a non-Integer obj2 or a null
+        // one. Kind 0 renders the content, and every other value renders the native content.
+        m composer = (m) obj;
+        int updateFlags = ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                return FinancialConnectionsSheetNativeActivity.renderContent(financialConnectionsSheetNativeActivity, holder, composer, updateFlags);
+            default:
+                return FinancialConnectionsSheetNativeActivity.renderNativeContent(financialConnectionsSheetNativeActivity, holder, composer, updateFlags);
+        }
+    }
+}

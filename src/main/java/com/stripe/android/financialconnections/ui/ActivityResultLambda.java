@@ -1,0 +1,33 @@
+package com.stripe.android.financialconnections.ui;
+
+import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
+
+import e.v_2;
+
+import pa.k_2;
+
+/**
+ * Kind 0 passes the argument to handleResult. Any other kind casts it to a back-stack update, so a
+ * mismatched kind throws ClassCastException.
+ */
+public final class ActivityResultLambda implements k_2 {
+    public final int kind;
+    public final FinancialConnectionsSheetNativeActivity activity;
+
+    public ActivityResultLambda(FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity, int i) {
+        this.kind = i;
+        this.activity = financialConnectionsSheetNativeActivity;
+    }
+
+    @Override // pa.k_2
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity = this.activity;
+        switch (kind) {
+            case 0:
+                return FinancialConnectionsSheetNativeActivity.handleResult(financialConnectionsSheetNativeActivity, (v_2) obj);
+            default:
+                return FinancialConnectionsSheetNativeActivity.handleBackStackUpdate(financialConnectionsSheetNativeActivity, (NavBackStackEntryUpdate) obj);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package sessions;
+
+import androidx.fragment.app.J0_2;
+
+import ba.A_2;
+
+import pa.n;
+
+import wc.g_2;
+
+/**
+ * Two-argument suspend lambda; create() puts the first argument into message.
+ */
+public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements n {
+    public Object message;
+
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        RemoteConfigFetchErrorLogger remoteConfigFetchErrorLogger = new RemoteConfigFetchErrorLogger(2, continuation);
+        remoteConfigFetchErrorLogger.message = obj;
+        return remoteConfigFetchErrorLogger;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a String; any other type throws ClassCastException here.
+        RemoteConfigFetchErrorLogger remoteConfigFetchErrorLogger = (RemoteConfigFetchErrorLogger) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        A_2 unit = A_2.a;
+        // The result of invokeSuspend is dropped, so invoke always returns the Unit value.
+        remoteConfigFetchErrorLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        g_2.p0(obj);
+        // The text is logged with the fetch message appended, under the shown tag.
+        J0_2.w("Error failed to fetch the remote configs: ", (String) this.message, "FirebaseSessions");
+        return A_2.a;
+    }
+
+    public RemoteConfigFetchErrorLogger(int i, kotlin.coroutines.Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package sessions;
+
+import I7.j_2;
+
+import ba.A_2;
+
+import pa.n;
+
+import wc.g_2;
+
+/**
+ * Suspend lambda that ignores its argument and returns the captured value when run.
+ */
+public final class ValueLambda extends ha.i_2 implements n {
+    public final j_2 value;
+
+    public ValueLambda(j_2 value, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        // The argument is dropped; the new instance keeps this.value.
+        return new ValueLambda(this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is still cast to j_2, so other types throw here even though it is
+        // unused.
+        return ((ValueLambda) create((j_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        g_2.p0(obj);
+        return this.value;
+    }
+}
