@@ -4,7 +4,7 @@ import android.util.Log;
 
 import runtime.Result;
 import runtime.ResultFailure;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -1,0 +1,4 @@
+package callable;
+
+public final class CallableValue {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+public final class FunctionsDefaults {
+    public static final FunctionsDefaults INSTANCE = new FunctionsDefaults();
+
+    private FunctionsDefaults() {
+    }
+}
