@@ -1,0 +1,21 @@
+/* Stand-in for the UI toolkit's recompose-scope helpers (renamed d0.s_2). */
+package d0;
+
+public final class s_2 {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    private s_2() {
+    }
+
+    /**
+     * The changed flags passed on when a restart lambda runs again. The bits come in groups of three,
+     * one group a parameter; in each group a high bit ("changed") is folded onto the low bit
+     * ("uncertain"), and where both are set both stay; the third bit of each group is kept.
+     */
+    public static int F(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
+    }
+}
