@@ -18,4 +18,14 @@ public final class s_2 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> D(pa.a_2<?> block) {
+        return SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    /** The frame clock of the context. */
+    public static runtime.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClocks.frameClock(context);
+    }
 }

@@ -1,0 +1,4 @@
+package descriptors
+
+/** The kind of enum descriptors. */
+object EnumKind

@@ -1,0 +1,4 @@
+package descriptors
+
+/** The kind of descriptors of singletons (objects). */
+object SingletonKind

@@ -1,0 +1,4 @@
+package jsonnames
+
+/** Two elements claim the same JSON name. */
+class NamingConflictException(message: String, @JvmField val code: Int) : IllegalStateException(message)

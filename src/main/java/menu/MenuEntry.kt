@@ -1,0 +1,3 @@
+package menu
+
+data class MenuEntry(val label: String)

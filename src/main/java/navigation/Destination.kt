@@ -1,0 +1,4 @@
+package navigation
+
+/** A navigation destination, by its route. */
+data class Destination(val route: String)

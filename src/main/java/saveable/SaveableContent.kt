@@ -1,0 +1,4 @@
+package saveable
+
+/** The content whose state is saved. */
+class SaveableContent(@JvmField val content: () -> Any?)

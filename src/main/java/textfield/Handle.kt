@@ -1,0 +1,3 @@
+package textfield
+
+enum class Handle { Cursor, SelectionStart, SelectionEnd }

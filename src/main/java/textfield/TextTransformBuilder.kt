@@ -1,0 +1,6 @@
+package textfield
+
+import text.StyledText
+
+/** The text that the transforms rewrite in turn. */
+class TextTransformBuilder(@JvmField var text: StyledText?)

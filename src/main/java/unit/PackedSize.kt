@@ -1,0 +1,4 @@
+package unit
+
+/** A float size: width bits high, height bits low. */
+data class PackedSize(@JvmField val packedValue: Long)

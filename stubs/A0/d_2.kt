@@ -1,0 +1,16 @@
+/* Stand-in for the UI toolkit's DrawScope helpers (renamed A0.d_2): rendering is recorded, not done. */
+package A0
+
+object d_2 {
+    /** drawPath with its defaults. */
+    @JvmStatic
+    fun a0(scope: R0.L_2, path: y0.g_2, color: y0.S_2, alpha: Float, style: Any?, mask: Int) {
+        scope.drawn.add(listOf("path", path, color))
+    }
+
+    /** drawRect with a brush and its defaults. */
+    @JvmStatic
+    fun A(scope: R0.L_2, brush: y0.m, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawn.add(listOf("rect", brush))
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a financial-connections generic-screen class (renamed l) that a factory creates. */
+package com.stripe.android.financialconnections.features.generic;
+
+public class l {
+}
