@@ -16,4 +16,9 @@ public final class ExceptionMapper {
     public static List map(Throwable error) {
         return b_2.O(error.getClass().getSimpleName(), error.toString(), StringFormats.format("Cause: ", ", Stacktrace: ", Log.getStackTraceString(error), error.getCause()));
     }
+
+    /** Throws an IllegalArgumentException with the formatted message. */
+    public static void throwFormatted(String format, Object... args) {
+        throw new IllegalArgumentException(String.format(format, args));
+    }
 }

@@ -26,7 +26,7 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements n {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a String; any other type throws ClassCastException here.
         RemoteConfigFetchErrorLogger remoteConfigFetchErrorLogger = (RemoteConfigFetchErrorLogger) create((String) obj, (kotlin.coroutines.Continuation) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         // The result of invokeSuspend is dropped, so invoke always returns the Unit value.
         remoteConfigFetchErrorLogger.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements n {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ga.a_2.COROUTINE_SUSPENDED;
         g_2.p0(obj);
         // The text is logged with the fetch message appended, under the shown tag.
         J0_2.w("Error failed to fetch the remote configs: ", (String) this.message, "FirebaseSessions");

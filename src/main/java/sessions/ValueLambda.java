@@ -34,7 +34,7 @@ public final class ValueLambda extends ha.i_2 implements n {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ga.a_2.COROUTINE_SUSPENDED;
         g_2.p0(obj);
         return this.value;
     }

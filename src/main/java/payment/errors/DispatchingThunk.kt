@@ -85,15 +85,20 @@ class DispatchingThunk(
     val kind: Int
 ) : () -> Any? {
 
+    /** The content that kind 18 runs with the recorder's state swapped in. */
+    private var content: ContentReference? = null
+
     /**
-     * content is not stored. This builds a kind 18 thunk from the other three values.
+     * Builds a kind 18 thunk from the other three values and keeps content to run.
      */
     constructor(
         recorder: CompositionRecorder,
         changeList: ChangeList,
         providers: ProviderMap,
         content: ContentReference
-    ) : this(recorder, changeList, providers, 18)
+    ) : this(recorder, changeList, providers, 18) {
+        this.content = content
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -273,8 +278,7 @@ class DispatchingThunk(
                         val previousActive = writer.active
                         try {
                             writer.active = false
-                            // There is no content to run, so this path always ends in a NullPointerException
-                            throw NullPointerException()
+                            content!!.content()
                         } finally {
                             writer.active = previousActive
                         }

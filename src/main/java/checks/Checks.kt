@@ -1,0 +1,6 @@
+package checks
+
+object Checks {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,8 @@
+package maputil
+
+import bridge.ResultMap
+
+object MapFactory {
+    @JvmStatic
+    fun createMap(): ResultMap = ResultMap()
+}

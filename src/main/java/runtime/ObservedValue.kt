@@ -1,0 +1,4 @@
+package runtime
+
+/** A value that the UI observes. */
+class ObservedValue(var value: Any?)

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the sessions library's session state owner (renamed I7.m): b() waits for its mutex,
+ * then starts the next session; SessionStateContinuation enters b() again on resumption.
+ */
+package I7;
+
+import kotlin.coroutines.Continuation;
+import sessions.SessionStateContinuation;
+
+public final class m {
+    public final Sb.a_2 mutex = new Sb.a_2();
+    public int sessionIndex;
+
+    public Object b(Continuation<?> continuation) {
+        SessionStateContinuation c;
+        if (continuation instanceof SessionStateContinuation
+                && (((SessionStateContinuation) continuation).suspendFlags & Integer.MIN_VALUE) != 0) {
+            c = (SessionStateContinuation) continuation;
+            c.suspendFlags -= Integer.MIN_VALUE;
+        } else {
+            c = new SessionStateContinuation(this, (ha.c_2) continuation);
+        }
+        if (c.suspendFlags == 0) {
+            c.stateOwner = this;
+            c.suspendFlags = 1;
+            if (mutex.lock(null, c) == ga.a_2.COROUTINE_SUSPENDED) {
+                return ga.a_2.COROUTINE_SUSPENDED;
+            }
+        } else {
+            wc.g_2.p0(c.resultValue);
+        }
+        try {
+            c.stateOwner.sessionIndex++;
+        } finally {
+            mutex.unlock(null);
+        }
+        return ba.A_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Stripe SDK's address input screen (UI, not rebuilt): its done handler. */
+package com.stripe.android.paymentsheet.addresselement
+
+import runtime.ObservedValue
+
+object InputAddressScreenKt {
+    /** Done: submits the observed address and checkbox state to the view model. */
+    @JvmStatic
+    fun d(viewModel: InputAddressViewModel, address: ObservedValue, checkbox: ObservedValue) =
+        viewModel.submit(address.value, checkbox.value)
+}
