@@ -22,14 +22,14 @@ public final class ActionCallback implements pa.a_2 {
         // When disabled, neither kind touches action, and both return A_2.a.
         final int i = this.kind;
         if (i == 0) { 
-            A_2 unit = A_2.a;
+            Object unit = A_2.a;
             if (this.enabled) {
                 ((pa.a_2)this.action).invoke();
             }
             return unit;
         }
         // Every kind other than 0 reads action as an X.e_2. A null result from i() is skipped.
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         if (this.enabled) {
             final U_2 emitter = ((X.e_2)this.action).i();
             if (emitter != null) {

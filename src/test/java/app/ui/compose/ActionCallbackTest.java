@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import Mb.b0_2;
+import X.e_2;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import org.junit.Test;
+
+public class ActionCallbackTest {
+    @Test
+    public void kindZeroRunsTheFunctionOnlyWhenEnabled() {
+        int[] runs = {0};
+        pa.a_2<Object> action = () -> runs[0]++;
+        assertSame(Unit.INSTANCE, new ActionCallback(true, action, 0).invoke());
+        assertEquals(1, runs[0]);
+        assertSame(Unit.INSTANCE, new ActionCallback(false, action, 0).invoke());
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void otherKindsEmitUnitToTheEventFlowOnlyWhenEnabled() {
+        for (int kind : new int[] {1, 5, -1}) {
+            MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+            e_2 action = new e_2(new b0_2(flow));
+            assertSame(Unit.INSTANCE, new ActionCallback(false, action, kind).invoke());
+            assertTrue(flow.getReplayCache().isEmpty());
+            assertSame(Unit.INSTANCE, new ActionCallback(true, action, kind).invoke());
+            assertEquals(Collections.singletonList(Unit.INSTANCE), flow.getReplayCache());
+        }
+    }
+
+    @Test
+    public void aMissingEventFlowIsSkippedAndADisabledCallbackLeavesItsActionAlone() {
+        assertSame(Unit.INSTANCE, new ActionCallback(true, new e_2(null), 1).invoke());
+        assertSame(Unit.INSTANCE, new ActionCallback(false, null, 0).invoke());
+        assertSame(Unit.INSTANCE, new ActionCallback(false, null, 1).invoke());
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the navigation library's back-stack entry (renamed C2.k_2). */
+package C2;
+
+public class k_2 {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the account-update-required modal. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+package com.stripe.android.financialconnections.features.accountupdate;
+
+import com.stripe.android.financialconnections.features.notice.NoticeSheetState;
+
+public final class AccountUpdateRequiredModalKt {
+    private AccountUpdateRequiredModalKt() {
+    }
+
+    public static Object b(NoticeSheetState.NoticeSheetContent.UpdateRequired content, pa.a_2 onContinue, pa.a_2 onCancel, int changedBits, d0.m composer, int changed) {
+        return composer.record("AccountUpdateRequiredModalKt.b", content, onContinue, onCancel, changedBits, changed);
+    }
+}

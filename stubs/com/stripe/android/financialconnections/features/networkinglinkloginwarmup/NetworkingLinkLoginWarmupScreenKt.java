@@ -1,0 +1,11 @@
+/* Stand-in for the networking sign-in warm-up screen. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
+
+public final class NetworkingLinkLoginWarmupScreenKt {
+    private NetworkingLinkLoginWarmupScreenKt() {
+    }
+
+    public static Object d(NetworkingLinkLoginWarmupState state, pa.a_2 onContinue, pa.a_2 onSkip, int changedBits, d0.m composer, int changed) {
+        return composer.record("NetworkingLinkLoginWarmupScreenKt.d", state, onContinue, onSkip, changedBits, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the save-to-network verification screen. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
+
+public final class NetworkingSaveToLinkVerificationScreenKt {
+    private NetworkingSaveToLinkVerificationScreenKt() {
+    }
+
+    public static Object a(NetworkingSaveToLinkVerificationState state, pa.a_2 onSkip, pa.k_2 onOtp, int changedBits, d0.m composer, int changed) {
+        return composer.record("NetworkingSaveToLinkVerificationScreenKt.a", state, onSkip, onOtp, changedBits, changed);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the save-to-network verification screen's state. */
+package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
+
+public class NetworkingSaveToLinkVerificationState {
+}

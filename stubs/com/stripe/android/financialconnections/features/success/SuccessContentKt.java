@@ -1,0 +1,11 @@
+/* Stand-in for the success screen content. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+package com.stripe.android.financialconnections.features.success;
+
+public final class SuccessContentKt {
+    private SuccessContentKt() {
+    }
+
+    public static Object w(com.stripe.android.financialconnections.presentation.Async first, com.stripe.android.financialconnections.presentation.Async second, pa.a_2 onDone, int changedBits, d0.m composer, int changed) {
+        return composer.record("SuccessContentKt.w", first, second, onDone, changedBits, changed);
+    }
+}
