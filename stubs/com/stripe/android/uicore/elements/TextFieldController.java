@@ -1,5 +1,5 @@
 /* Stand-in for a text field's controller. */
 package com.stripe.android.uicore.elements;
 
-public interface TextFieldController {
+public class TextFieldController {
 }

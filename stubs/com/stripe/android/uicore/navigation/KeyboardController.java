@@ -1,5 +1,5 @@
 /* Stand-in for the soft keyboard's controller. */
 package com.stripe.android.uicore.navigation;
 
-public interface KeyboardController {
+public class KeyboardController {
 }
