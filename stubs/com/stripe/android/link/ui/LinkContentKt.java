@@ -1,4 +1,4 @@
-/* Stand-in for the wallet content. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the wallet content. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. p is a dismiss handler: it hands the callback to the handler in the scope. */
 package com.stripe.android.link.ui;
 
 public final class LinkContentKt {
@@ -11,5 +11,9 @@ public final class LinkContentKt {
 
     public static Object j(pa.k_2 first, pa.k_2 second, pa.k_2 third, int changedBits, d0.m composer, int changed) {
         return composer.record("LinkContentKt.j", first, second, third, changedBits, changed);
+    }
+
+    public static Object p(coroutines.LaunchScope scope, kotlin.jvm.functions.Function1<Object, kotlin.Unit> handler, kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback) {
+        return scope.launch(continuation -> handler.invoke(callback));
     }
 }
