@@ -1,4 +1,4 @@
 package geometry
 
-/** A float offset: x bits high, y bits low. */
-data class PackedOffset(@JvmField val packedValue: Long)
+/** An offset packed into a Long: the float bits of x in the high 32 bits, those of y in the low ones. */
+data class PackedOffset(val packedValue: Long)

@@ -1,13 +1,13 @@
 package app.flow
 
-/** A keyframes configuration: a duration and the values at given times, each with its easing. */
+/** A keyframes animation spec: its duration and the value at each time (ms), each with the easing that follows it. */
 class Paint {
-    @JvmField var durationMillis = 300
-    @JvmField val keyframes = LinkedHashMap<Int, Keyframe>()
-
-    class Keyframe(@JvmField val value: Float) {
-        @JvmField var easing: Any? = null
+    class Keyframe(val value: Float) {
+        var easing: ((Float) -> Float)? = null
     }
+
+    var durationMillis = 300
+    val keyframes = LinkedHashMap<Int, Keyframe>()
 
     fun at(timeMillis: Int, value: Float): Keyframe = Keyframe(value).also { keyframes[timeMillis] = it }
 }

@@ -1,4 +1,4 @@
 package app.flow
 
-/** A two-component float vector. */
-data class Vector2(@JvmField val x: Float, @JvmField val y: Float)
+/** A two-dimensional vector of floats. */
+data class Vector2(val x: Float, val y: Float)

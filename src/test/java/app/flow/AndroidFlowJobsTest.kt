@@ -119,10 +119,8 @@ class AndroidFlowJobsTest {
         assertEquals(listOf(screen, error, "typed", "result"), seen.take(4))
         assertTrue(seen[4] is LinkMenuItem)
 
-        val client = DefaultStripeNetworkClient()
-        val request = StripeRequest("https://example.invalid/v1")
-        DelegatingAction(22, client, request).invoke()
-        assertEquals(listOf(request), client.executed)
+        val client = DefaultStripeNetworkClient { "body of " + it.url }
+        assertEquals("body of /v1", DelegatingAction(22, client, StripeRequest("/v1")).invoke())
         val sheet = BottomSheetNavigator()
         val cell = StateCell(null)
         DelegatingAction(24, sheet, cell).invoke()

@@ -19,6 +19,7 @@ import node.*
 import org.junit.Assert.*
 import org.junit.Test
 import platform.*
+import platform.Coordinates
 import runtime.StateCell
 import serialization.EnumValuesSerializer
 import text.StyledText
