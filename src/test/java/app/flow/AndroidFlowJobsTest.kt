@@ -109,30 +109,26 @@ class AndroidFlowJobsTest {
         val callback: (Any?) -> Unit = { seen.add(it) }
         val screen = TapToAddNavigator.Screen()
         val error = IllegalStateException()
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals(300L, DelegatingAction(20, DefaultTapToAddDelayInteractor.Factory(300L), screen).invoke())
-        DelegatingAction(21, callback, screen).invoke()
-        DelegatingAction(23, callback, error).invoke()
-        DelegatingAction(27, callback, "typed").invoke()
-        DelegatingAction(28, callback, { "result" }).invoke()
-        DelegatingAction(8, callback, LinkMenuItem()).invoke()
-        assertEquals(listOf(screen, error, "typed", "result"), seen.take(4))
-        assertTrue(seen[4] is LinkMenuItem)
+        val item = LinkMenuItem()
+        for ((kind, argument) in listOf(21 to screen, 23 to error, 27 to "typed", 28 to { "result" }, 8 to item)) {
+            DelegatingAction(kind, callback, argument).invoke()
+        }
+        assertEquals(listOf(screen, error, "typed", "result", item), seen)
 
-        val client = DefaultStripeNetworkClient { "body of " + it.url }
-        assertEquals("body of /v1", DelegatingAction(22, client, StripeRequest("/v1")).invoke())
+        val app = RuntimeEnvironment.getApplication()
         val sheet = BottomSheetNavigator()
         val cell = StateCell(null)
-        DelegatingAction(24, sheet, cell).invoke()
-        assertSame(cell, sheet.sheetState)
         val activity = FinancialConnectionsSheetNativeActivity()
-        DelegatingAction(25, activity, Destination("home")).invoke()
-        assertEquals(Destination("home"), activity.destination)
-        val model = DelegatingAction(26, GooglePayPaymentMethodLauncherViewModel.Factory(), app).invoke()
-        assertSame(app, (model as GooglePayPaymentMethodLauncherViewModel).application)
         val element = EmbeddedPaymentElement()
         val behavior = EmbeddedPaymentElement.RowSelectionBehavior()
+        assertEquals(300L, DelegatingAction(20, DefaultTapToAddDelayInteractor.Factory(300L), screen).invoke())
+        val client = DefaultStripeNetworkClient { "body of " + it.url }
+        assertEquals("body of /v1", DelegatingAction(22, client, StripeRequest("/v1")).invoke())
+        DelegatingAction(24, sheet, cell).invoke()
+        DelegatingAction(25, activity, Destination("home")).invoke()
+        val model = DelegatingAction(26, GooglePayPaymentMethodLauncherViewModel.Factory(), app).invoke()
         DelegatingAction(99, behavior, element).invoke()
-        assertSame(behavior, element.rowSelectionBehavior)
+        assertEquals(listOf(cell, Destination("home"), app, behavior),
+            listOf(sheet.sheetState, activity.destination, (model as GooglePayPaymentMethodLauncherViewModel).application, element.rowSelectionBehavior))
     }
 }

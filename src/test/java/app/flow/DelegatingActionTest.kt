@@ -28,7 +28,6 @@ import textselection.*
 import unit.*
 
 class DelegatingActionTest {
-    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     private fun run(kind: Int, target: Any?, argument: Any?) = DelegatingAction(kind, target, argument).invoke()
     private fun entries(vararg ids: String) = ids.map { BackStackEntry(it, null) }
 

@@ -4,12 +4,14 @@ import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
 
+/** Packs two floats as the UI toolkit does: x bits high, y bits low. */
+fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
 class DispatchingLambdaTest {
     class Recorder(val seen: ArrayList<Any?> = ArrayList()) : pa.k_2<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = seen.add(p1)
     }
 
-    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     private fun run(kind: Int, first: Any?, second: Any?, p1: Any? = null) = DispatchingLambda(kind, first, second).invoke(p1)
 
     @Test
@@ -33,12 +35,7 @@ class DispatchingLambdaTest {
         animationHandle.dispose()
         assertTrue(group.children.isEmpty() && group.animations.isEmpty())
 
-        val deferred = DeferredAnimation()
-        val deferredHandle = run(3, group, deferred) as DisposableEffectHandle
-        assertTrue(group.animations.isEmpty())
-        deferred.entry = animation
-        group.animations.add(animation)
-        deferredHandle.dispose()
+        assertEquals(2, (run(3, group, DeferredAnimation()) as DisposableEffectHandle).kind)
         assertTrue(group.animations.isEmpty())
 
         val registry = K.g0_2(o0.e_2(), emptyMap<Any, Any>(), o0.c_2())

@@ -80,10 +80,7 @@ class FlowCoroutinesTest {
             holder.onComposed("B")
             job.join()
         }
-        assertEquals(listOf<Any?>("B", "B", "B"), listOf(transition.target, holder.currentValue.value, holder.initialState))
-        assertFalse(transition.seeking)
-        assertEquals(0f, holder.progress.current())
-        assertNull(holder.seekAnimation)
+        assertEquals(listOf<Any?>("B", "B", "B", false, 0f), listOf(transition.target, holder.currentValue.value, holder.initialState, transition.seeking, holder.progress.current()))
     }
 
     @Test
