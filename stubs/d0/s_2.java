@@ -18,4 +18,9 @@ public final class s_2 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
     }
+
+    /** Clears the slot at the index of the table, which held the value being released. */
+    public static void B(N0 table, int index, Object value) {
+        table.slots[index] = null;
+    }
 }

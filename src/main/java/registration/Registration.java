@@ -1,0 +1,5 @@
+package registration;
+
+/** A registration that a registrar keeps. */
+public class Registration {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** An action of no argument. */
+public interface NoArgAction {
+    Object invoke();
+}

@@ -1,0 +1,43 @@
+package com.stripe.android.core.injection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.StripeNetworkClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+
+public class StripeNetworkClientFactoryTest {
+    @Test
+    public void getAsksBothProvidersEachTimeAndMakesANewClient() {
+        Logger logger = new Logger() {
+        };
+        fa.g_2 context = new fa.g_2(EmptyCoroutineContext.INSTANCE);
+        int[] asked = new int[2];
+        StripeNetworkClientModule_ProvideStripeNetworkClientFactory factory =
+                StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(new StripeNetworkClientModule(),
+                        () -> { asked[0]++; return logger; }, () -> { asked[1]++; return context; });
+        StripeNetworkClient first = factory.get();
+        StripeNetworkClient second = factory.get();
+        assertNotSame(first, second);
+        assertSame(logger, second.logger);
+        assertSame(context, second.workContext);
+        assertEquals(2, asked[0]);
+        assertEquals(2, asked[1]);
+    }
+
+    @Test
+    public void provideRefusesANullClient() {
+        StripeNetworkClientModule module = new StripeNetworkClientModule() {
+            @Override
+            public StripeNetworkClient provideStripeNetworkClient(Logger logger, fa.g_2 workContext) {
+                return null;
+            }
+        };
+        assertThrows(NullPointerException.class,
+                () -> StripeNetworkClientModule_ProvideStripeNetworkClientFactory.provideStripeNetworkClient(module, null, null));
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the injection module that makes the network client. */
+package com.stripe.android.core.injection;
+
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.StripeNetworkClient;
+
+public class StripeNetworkClientModule {
+    public StripeNetworkClient provideStripeNetworkClient(Logger logger, fa.g_2 workContext) {
+        return new StripeNetworkClient(logger, workContext);
+    }
+}

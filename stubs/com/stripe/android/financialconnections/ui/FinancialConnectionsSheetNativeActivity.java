@@ -1,0 +1,36 @@
+/* Stand-in for the native financial-connections activity: rendering is not rebuilt, each content function records its call on the composer; the results and back-stack updates handed to it are kept. */
+package com.stripe.android.financialconnections.ui;
+
+import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs;
+import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
+import d0.c1_2;
+import d0.m;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FinancialConnectionsSheetNativeActivity {
+    public final List<e.v_2> results = new ArrayList<>();
+    public final List<NavBackStackEntryUpdate> backStackUpdates = new ArrayList<>();
+
+    public static Object renderContent(FinancialConnectionsSheetNativeActivity activity, c1_2 holder, m composer, int changed) {
+        return composer.record("FinancialConnectionsSheetNativeActivity.renderContent", activity, holder, changed);
+    }
+
+    public static Object renderNativeContent(FinancialConnectionsSheetNativeActivity activity, c1_2 holder, m composer, int changed) {
+        return composer.record("FinancialConnectionsSheetNativeActivity.renderNativeContent", activity, holder, changed);
+    }
+
+    public static Object renderWithArgs(FinancialConnectionsSheetNativeActivityArgs args, FinancialConnectionsSheetNativeActivity activity, m composer, int changed) {
+        return composer.record("FinancialConnectionsSheetNativeActivity.renderWithArgs", args, activity, changed);
+    }
+
+    public static Object handleResult(FinancialConnectionsSheetNativeActivity activity, e.v_2 result) {
+        activity.results.add(result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object handleBackStackUpdate(FinancialConnectionsSheetNativeActivity activity, NavBackStackEntryUpdate update) {
+        activity.backStackUpdates.add(update);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the embedded content helper: its metadata helper hands back its name and what it was given; its list combiner does the work. */
+package com.stripe.android.paymentelement.embedded.content;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DefaultEmbeddedContentHelper {
+    public static Object processMetadata(DefaultEmbeddedContentHelper helper, PaymentMethodMetadata metadata) {
+        return java.util.Arrays.asList("DefaultEmbeddedContentHelper.processMetadata", helper, metadata);
+    }
+
+    /** The first list followed by the second, published to the content state and returned. */
+    public static List<Object> combineLists(DefaultEmbeddedContentHelper helper, Mb.n0_2 content, List<?> first, List<?> second) {
+        List<Object> combined = new ArrayList<>(first);
+        combined.addAll(second);
+        content.flow.setValue(combined);
+        return combined;
+    }
+}

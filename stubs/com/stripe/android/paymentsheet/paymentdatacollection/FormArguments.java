@@ -1,0 +1,5 @@
+/* Stand-in for a form's arguments. */
+package com.stripe.android.paymentsheet.paymentdatacollection;
+
+public class FormArguments {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the primary button. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+package com.stripe.android.paymentsheet.ui;
+
+public class PrimaryButton {
+    public static Object renderLabel(com.stripe.android.core.strings.ResolvableString label, PrimaryButton button, d0.m composer, int changed) {
+        return composer.record("PrimaryButton.renderLabel", label, button, changed);
+    }
+}

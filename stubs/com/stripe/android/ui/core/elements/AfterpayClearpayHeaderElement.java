@@ -1,0 +1,5 @@
+/* Stand-in for the Afterpay header element. */
+package com.stripe.android.ui.core.elements;
+
+public class AfterpayClearpayHeaderElement {
+}
