@@ -2,9 +2,6 @@
 package com.stripe.android.link;
 
 public final class LinkController {
-    private LinkController() {
-    }
-
     /** A Link account, by its email. */
     public static final class LinkAccount {
         public final String email;

@@ -5,9 +5,6 @@ import android.content.Context;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 public final class LinkControllerInteractor {
-    private LinkControllerInteractor() {
-    }
-
     /** The interactor's state: the selected payment method, or null. */
     public static final class State {
         public final PaymentSelection selectedPaymentMethod;

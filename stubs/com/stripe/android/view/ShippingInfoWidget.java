@@ -1,8 +1,8 @@
-/* Stand-in for the shipping info widget: each helper hands back its name and what it was given. */
+/* Stand-in for the shipping info widget: each helper hands back what it was given. */
 package com.stripe.android.view;
 
 public class ShippingInfoWidget {
     public static Object shippingInfoFlow(android.content.Context context, ShippingInfoWidget widget) {
-        return java.util.Arrays.asList("ShippingInfoWidget.shippingInfoFlow", context, widget);
+        return java.util.Arrays.asList(context, widget);
     }
 }

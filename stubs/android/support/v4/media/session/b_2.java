@@ -2,9 +2,6 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** Checks that a provided value is not null. */
     public static void P(Object value) {
         if (value == null) {

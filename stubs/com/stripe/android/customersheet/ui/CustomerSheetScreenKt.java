@@ -1,10 +1,7 @@
-/* Stand-in for the customer sheet screen. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the customer sheet screen. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.customersheet.ui;
 
 public final class CustomerSheetScreenKt {
-    private CustomerSheetScreenKt() {
-    }
-
     public static Object recomposeSheetContent(com.stripe.android.customersheet.CustomerSheetViewState state, boolean enabled, r0.q_2 modifier, pa.k_2 handler, pa.k_2 handler2, com.stripe.android.core.utils.UserFacingLogger logger, int changedBits, int defaults, d0.m composer, int changed) {
         return composer.record("CustomerSheetScreenKt.recomposeSheetContent", state, enabled, modifier, handler, handler2, logger, changedBits, defaults, changed);
     }

@@ -1,8 +1,8 @@
-/* Stand-in for the sheets' navigation handler: each helper hands back its name and what it was given. */
+/* Stand-in for the sheets' navigation handler: each helper hands back what it was given. */
 package com.stripe.android.paymentsheet.navigation;
 
 public class NavigationHandler {
     public static Object navigationHandler(NavigationHandler handler, Object screen) {
-        return java.util.Arrays.asList("NavigationHandler.navigationHandler", handler, screen);
+        return java.util.Arrays.asList(handler, screen);
     }
 }

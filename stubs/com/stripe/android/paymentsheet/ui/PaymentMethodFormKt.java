@@ -1,10 +1,7 @@
-/* Stand-in for the payment-method form. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the payment-method form. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.paymentsheet.ui;
 
 public final class PaymentMethodFormKt {
-    private PaymentMethodFormKt() {
-    }
-
     public static Object recomposePaymentMethodForm(String code, com.stripe.android.paymentsheet.paymentdatacollection.FormArguments formArguments, boolean enabled, pa.k_2 handler, java.util.List list, r0.q_2 modifier, int changedBits, int defaults, d0.m composer, int changed) {
         return composer.record("PaymentMethodFormKt.recomposePaymentMethodForm", code, formArguments, enabled, handler, list, modifier, changedBits, defaults, changed);
     }

@@ -1,10 +1,7 @@
-/* Stand-in for the payment sheet screen. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the payment sheet screen. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.paymentsheet.ui;
 
 public final class PaymentSheetScreenKt {
-    private PaymentSheetScreenKt() {
-    }
-
     public static Object recomposePaymentOptionsScreen(com.stripe.android.paymentsheet.PaymentOptionsViewModel viewModel, C.b1_2 value, d0.m composer, int changed) {
         return composer.record("PaymentSheetScreenKt.recomposePaymentOptionsScreen", viewModel, value, changed);
     }

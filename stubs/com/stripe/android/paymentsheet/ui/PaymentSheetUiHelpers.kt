@@ -1,4 +1,4 @@
-/* Stand-in for the sheets' UI helpers: each hands back its name and what it was given. */
+/* Stand-in for the sheets' UI helpers: each hands back what it was given. */
 package com.stripe.android.paymentsheet.ui
 
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments
@@ -6,10 +6,10 @@ import runtime.OneArgFunction
 import runtime.ScopeFunction
 
 fun AddPaymentMethodUI(interactor: AddPaymentMethodInteractor, onChange: OneArgFunction): Any =
-    listOf("AddPaymentMethodUI", interactor, onChange)
+    listOf(interactor, onChange)
 
 fun usBankAccountFormLambda(arguments: USBankAccountFormArguments, content: ScopeFunction): Any =
-    listOf("usBankAccountFormLambda", arguments, content)
+    listOf(arguments, content)
 
 fun UpdatePaymentMethodUI(content: ScopeFunction, interactor: UpdatePaymentMethodInteractor): Any =
-    listOf("UpdatePaymentMethodUI", content, interactor)
+    listOf(content, interactor)

@@ -1,4 +1,4 @@
-/* Stand-in for the primary button. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the primary button. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButton {

@@ -1,10 +1,7 @@
-/* Stand-in for the embedded payment-method layout. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the embedded payment-method layout. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.paymentsheet.verticalmode;
 
 public final class PaymentMethodEmbeddedLayoutUIKt {
-    private PaymentMethodEmbeddedLayoutUIKt() {
-    }
-
     public static Object recomposeEmbeddedLayout(java.util.List list, PaymentMethodVerticalLayoutInteractor.Selection selection, boolean enabled, com.stripe.android.uicore.image.StripeImageLoader imageLoader, com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded embedded, pa.n content, int changedBits, int defaults, d0.m composer, int changed) {
         return composer.record("PaymentMethodEmbeddedLayoutUIKt.recomposeEmbeddedLayout", list, selection, enabled, imageLoader, embedded, content, changedBits, defaults, changed);
     }

@@ -1,10 +1,7 @@
-/* Stand-in for the tap-to-add layout. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the tap-to-add layout. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.common.taptoadd.ui;
 
 public final class TapToAddLayoutKt {
-    private TapToAddLayoutKt() {
-    }
-
     public static Object recomposeTapToAddLayout(pa.a_2 action, r0.q_2 modifier, int changedBits, int defaults, d0.m composer, int changed) {
         return composer.record("TapToAddLayoutKt.recomposeTapToAddLayout", action, modifier, changedBits, defaults, changed);
     }

@@ -2,9 +2,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
 public final class TapToAddNavigator {
-    private TapToAddNavigator() {
-    }
-
     /** A screen of the tap-to-add flow. */
     public static class Screen {
         /** The confirmation screen, with the interactor that its buttons act on. */

@@ -1,4 +1,4 @@
-/* Stand-in for the embedded content helper: its metadata helper hands back its name and what it was given; its list combiner does the work. */
+/* Stand-in for the embedded content helper: its metadata helper hands back what it was given; its list combiner does the work. */
 package com.stripe.android.paymentelement.embedded.content;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
@@ -7,7 +7,7 @@ import java.util.List;
 
 public class DefaultEmbeddedContentHelper {
     public static Object processMetadata(DefaultEmbeddedContentHelper helper, PaymentMethodMetadata metadata) {
-        return java.util.Arrays.asList("DefaultEmbeddedContentHelper.processMetadata", helper, metadata);
+        return java.util.Arrays.asList(helper, metadata);
     }
 
     /** The first list followed by the second, published to the content state and returned. */

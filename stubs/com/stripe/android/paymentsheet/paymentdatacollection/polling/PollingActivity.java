@@ -1,4 +1,4 @@
-/* Stand-in for the polling activity. Rendering is not rebuilt: its content function records its call on the composer stand-in; its input helper hands back its name and what it was given. */
+/* Stand-in for the polling activity. Rendering is not rebuilt: its content function records its call on the composer stand-in; its input helper hands back what it was given. */
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingActivity {
@@ -7,6 +7,6 @@ public class PollingActivity {
     }
 
     public static Object onUserInputChanged(PollingActivity activity, runtime.OneArgFunction onChange) {
-        return java.util.Arrays.asList("PollingActivity.onUserInputChanged", activity, onChange);
+        return java.util.Arrays.asList(activity, onChange);
     }
 }

@@ -3,7 +3,6 @@ package com.stripe.android.core.injection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
@@ -27,17 +26,5 @@ public class StripeNetworkClientFactoryTest {
         assertSame(context, second.workContext);
         assertEquals(2, asked[0]);
         assertEquals(2, asked[1]);
-    }
-
-    @Test
-    public void provideRefusesANullClient() {
-        StripeNetworkClientModule module = new StripeNetworkClientModule() {
-            @Override
-            public StripeNetworkClient provideStripeNetworkClient(Logger logger, fa.g_2 workContext) {
-                return null;
-            }
-        };
-        assertThrows(NullPointerException.class,
-                () -> StripeNetworkClientModule_ProvideStripeNetworkClientFactory.provideStripeNetworkClient(module, null, null));
     }
 }

@@ -1,21 +1,16 @@
 package com.stripe.android.customersheet.ui
 
-import com.stripe.android.common.taptoadd.ui.ConfirmationLambda
-import com.stripe.android.common.taptoadd.ui.TapToAddComposableLambda
-import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor
-import com.stripe.android.common.taptoadd.ui.TapToAddNavigator
-import com.stripe.android.core.utils.UserFacingLogger
-import com.stripe.android.customersheet.CustomerSheetViewState
-import com.stripe.android.financialconnections.features.common.IconSize
-import com.stripe.android.financialconnections.ui.ActivityContentLambda
-import com.stripe.android.financialconnections.ui.ActivityResultLambda
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.paymentsheet.PaymentSheet
-import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
-import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
-import com.stripe.android.uicore.image.StripeImageLoader
-import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate
-import org.junit.Assert.assertEquals
+import com.stripe.android.common.taptoadd.ui.*
+import com.stripe.android.core.utils.*
+import com.stripe.android.customersheet.*
+import com.stripe.android.financialconnections.features.common.*
+import com.stripe.android.financialconnections.ui.*
+import com.stripe.android.paymentsheet.*
+import com.stripe.android.paymentsheet.paymentdatacollection.*
+import com.stripe.android.paymentsheet.verticalmode.*
+import com.stripe.android.uicore.image.*
+import com.stripe.android.uicore.navigation.*
+import org.junit.Assert.*
 import org.junit.Test
 
 /** A restart lambda's job: the function it re-invokes, with its held values and the caller's flags. */
@@ -25,17 +20,18 @@ fun recorded(lambda: pa.n<Any?, Any?, Any?>, flags: Int = 7): List<Any?> {
     return composer.calls.single().let { listOf(it.function) + it.args }
 }
 
+val action = object : pa.a_2<Any?> { override fun invoke(): Any? = null }
+
 class RestartLambdasTest {
-    private val action = object : pa.a_2<Any?> { override fun invoke(): Any? = null }
     private val handler = object : pa.k_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
     private val handler2 = object : pa.k_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
     private val modifier = object : r0.q_2 {}
 
     @Test
     fun tapToAddKindsReinvokeLayoutPollingScreenOrShopPayButton() {
-        assertEquals(listOf("PollingScreenKt.recomposePollingScreen", action, modifier, 1, 2, 7),
-            recorded(TapToAddComposableLambda(action, modifier, 1, 2)))
-        for ((kind, name) in listOf(0 to "TapToAddLayoutKt.recomposeTapToAddLayout", 1 to "PollingScreenKt.recomposePollingScreen", 9 to "ShopPayButtonKt.recomposeShopPayButton")) {
+        val polling = "PollingScreenKt.recomposePollingScreen"
+        assertEquals(listOf(polling, action, modifier, 1, 2, 7), recorded(TapToAddComposableLambda(action, modifier, 1, 2)))
+        for ((kind, name) in listOf(0 to "TapToAddLayoutKt.recomposeTapToAddLayout", 1 to polling, 9 to "ShopPayButtonKt.recomposeShopPayButton")) {
             assertEquals(listOf(name, action, modifier, 1, 2, 7), recorded(TapToAddComposableLambda(modifier, action, 1, 2, kind)))
         }
     }

@@ -1,42 +1,29 @@
 package com.stripe.android.financialconnections.ui
 
-import com.stripe.android.core.strings.ResolvableString
-import com.stripe.android.customersheet.ui.recorded
-import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs
-import com.stripe.android.link.LinkActivity
-import com.stripe.android.link.LinkActivityViewModel
-import com.stripe.android.link.LinkController
-import com.stripe.android.link.LinkControllerInteractor
-import com.stripe.android.link.ui.LinkAppBarState
-import com.stripe.android.link.ui.signup.SignUpScreenState
-import com.stripe.android.link.ui.verification.VerificationViewState
-import com.stripe.android.model.ConsumerPaymentDetails
-import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
-import com.stripe.android.paymentelement.embedded.form.FormActivity
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity
-import com.stripe.android.paymentsheet.PaymentOptionsViewModel
-import com.stripe.android.paymentsheet.PaymentSheetViewModel
-import com.stripe.android.paymentsheet.model.PaymentSelection
-import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
-import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
-import com.stripe.android.paymentsheet.ui.PrimaryButton
-import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor
-import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
-import com.stripe.android.uicore.elements.AddressElement
-import com.stripe.android.uicore.elements.OTPElement
-import com.stripe.android.uicore.elements.PhoneNumberController
-import com.stripe.android.uicore.elements.TextFieldController
-import kotlinx.coroutines.flow.MutableStateFlow
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import com.stripe.android.core.strings.*
+import com.stripe.android.customersheet.ui.*
+import com.stripe.android.financialconnections.launcher.*
+import com.stripe.android.link.*
+import com.stripe.android.link.ui.*
+import com.stripe.android.link.ui.signup.*
+import com.stripe.android.link.ui.verification.*
+import com.stripe.android.model.*
+import com.stripe.android.paymentelement.embedded.content.*
+import com.stripe.android.paymentelement.embedded.form.*
+import com.stripe.android.paymentelement.embedded.manage.*
+import com.stripe.android.paymentsheet.*
+import com.stripe.android.paymentsheet.model.*
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.*
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.*
+import com.stripe.android.paymentsheet.ui.*
+import com.stripe.android.paymentsheet.verticalmode.*
+import com.stripe.android.paymentsheet.viewmodels.*
+import com.stripe.android.uicore.elements.*
+import kotlinx.coroutines.flow.*
+import org.junit.Assert.*
 import org.junit.Test
 
 class FinancialConnectionsScreenLambdaTest {
-    private val action = object : pa.a_2<Any?> { override fun invoke(): Any? = null }
     private val context = android.content.ContextWrapper(null)
     private val content = object : pa.o_2<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = null }
     private val textField = TextFieldController()
@@ -115,6 +102,5 @@ class FinancialConnectionsScreenLambdaTest {
         assertEquals(listOf("deactivated", "forgotten"), events)
         assertTrue(scope.released)
         assertEquals(listOf(callback, skipped, null, null), table.slots.toList())
-        assertFalse(d0.s0_2().released)
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for the menu. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
+/* Stand-in for the menu. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.ui.core.elements.menu;
 
 public final class MenuKt {
-    private MenuKt() {
-    }
-
     public static Object recomposeMenuItem(pa.a_2 action, r0.q_2 modifier, boolean enabled, H.o0_2 rowState, F.l_2 style, pa.o_2 content, int changedBits, int defaults, d0.m composer, int changed) {
         return composer.record("MenuKt.recomposeMenuItem", action, modifier, enabled, rowState, style, content, changedBits, defaults, changed);
     }

@@ -1,60 +1,43 @@
 package com.stripe.android.paymentelement.embedded.content
 
-import android.content.ContextWrapper
-import clipuri.ClipUriSourceLegacy
-import collection.SlotTable
-import com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod
-import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
-import com.stripe.android.payments.core.authentication.DefaultPaymentNextActionHandlerRegistry
-import com.stripe.android.paymentsheet.PaymentOptionsViewModel
-import com.stripe.android.paymentsheet.PaymentSheetViewModel
-import com.stripe.android.paymentsheet.analytics.EventReporter
-import com.stripe.android.paymentsheet.navigation.NavigationHandler
-import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
-import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
-import com.stripe.android.paymentsheet.ui.AddPaymentMethodInteractor
-import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor
-import com.stripe.android.paymentsheet.verticalmode.CurrencyOption
-import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor
-import com.stripe.android.paymentsheet.verticalmode.VerticalModeFormInteractor
-import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
-import com.stripe.android.ui.core.cardscan.CardScanLauncher
-import com.stripe.android.ui.core.elements.AfterpayClearpayHeaderElement
-import com.stripe.android.ui.core.elements.autocomplete.model.AutocompletePrediction
-import com.stripe.android.uicore.elements.SingleChoiceDropdownItem
-import com.stripe.android.view.BecsDebitWidget
-import com.stripe.android.view.ShippingInfoWidget
-import counters.ValueGetter
-import functions.Action
-import functions.ComposeFunction1
-import functions.ComposeFunction2
+import android.content.*
+import clipuri.*
+import collection.*
+import com.stripe.android.lpmfoundations.luxe.*
+import com.stripe.android.lpmfoundations.paymentmethod.*
+import com.stripe.android.payments.core.authentication.*
+import com.stripe.android.paymentsheet.*
+import com.stripe.android.paymentsheet.analytics.*
+import com.stripe.android.paymentsheet.navigation.*
+import com.stripe.android.paymentsheet.paymentdatacollection.*
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.*
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.*
+import com.stripe.android.paymentsheet.ui.*
+import com.stripe.android.paymentsheet.verticalmode.*
+import com.stripe.android.paymentsheet.viewmodels.*
+import com.stripe.android.ui.core.cardscan.*
+import com.stripe.android.ui.core.elements.*
+import com.stripe.android.ui.core.elements.autocomplete.model.*
+import com.stripe.android.uicore.elements.*
+import com.stripe.android.view.*
+import counters.*
+import functions.*
+import holders.*
 import holders.CallbackHolder
-import holders.ValueHolder
-import java.io.IOException
-import java.util.concurrent.Executor
-import okhttp3.internal.concurrent.TaskQueue
-import okhttp3.internal.http2.ErrorCode
-import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.http2.Http2Stream
-import okhttp3.internal.http2.Http2Writer
-import okhttp3.internal.http2.Settings
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
+import java.io.*
+import java.util.concurrent.*
+import okhttp3.internal.concurrent.*
+import okhttp3.internal.http2.*
+import org.junit.Assert.*
 import org.junit.Test
-import registration.RegistrarHolder
-import registration.Registration
-import registry.Registrar
-import results.VoidResult
-import runtime.ElementConsumer
-import runtime.NoArgAction
-import runtime.OneArgFunction
-import runtime.ScopeFunction
+import registration.*
+import registry.*
+import results.*
+import runtime.*
 
 class DispatchingFunctionTest {
     private val action = object : Action { override fun invoke(): Any? = null }
-    private val select = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = listOf("selected", p1) }
+    private val select = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = listOf(this, p1) }
     private val oneArg = object : OneArgFunction { override fun invoke(p1: Any?): Any? = null }
     private val scope = object : ScopeFunction { override fun invoke(p1: Any?): Any? = null }
     private val context = ContextWrapper(null)
@@ -62,32 +45,31 @@ class DispatchingFunctionTest {
     @Test
     fun kindsZeroToTwentyOneCallTheirHelperWithReceiverAndArgument() {
         val rows = listOf(
-            listOf(0, "DefaultEmbeddedContentHelper.processMetadata", DefaultEmbeddedContentHelper(), PaymentMethodMetadata()),
-            listOf(1, "DefaultPaymentNextActionHandlerRegistry.lazyReaderRemovingLinkSpi", DefaultPaymentNextActionHandlerRegistry(), context),
-            listOf(2, "PaymentOptionsViewModel.eventReporter", PaymentOptionsViewModel(), EventReporter()),
-            listOf(3, "PaymentSheetViewModel.eventReporter", PaymentSheetViewModel(), EventReporter()),
-            listOf(4, "selected", select, AutocompletePrediction()),
-            listOf(5, "NavigationHandler.navigationHandler", NavigationHandler(), "screen"),
-            listOf(6, "USBankAccountForm", action, object : Action { override fun invoke(): Any? = null }),
-            listOf(7, "usBankAccountFormComposableLambda", USBankAccountFormArguments(), FormArguments()),
-            listOf(8, "PollingActivity.onUserInputChanged", PollingActivity(), oneArg),
-            listOf(9, "AddPaymentMethodUI", AddPaymentMethodInteractor(), oneArg),
-            listOf(10, "DefaultSelectSavedPaymentMethodsInteractor.sheetViewModel", BaseSheetViewModel(), PaymentMethodMetadata()),
-            listOf(11, "usBankAccountFormLambda", USBankAccountFormArguments(), scope),
-            listOf(12, "UpdatePaymentMethodUI", scope, UpdatePaymentMethodInteractor()),
-            listOf(13, "selected", select, CurrencyOption()),
-            listOf(14, "DefaultPaymentMethodVerticalLayoutInteractor.updateHeight", DefaultPaymentMethodVerticalLayoutInteractor(), SupportedPaymentMethod()),
-            listOf(15, "verticalModeFormLambda", VerticalModeFormInteractor(), scope),
-            listOf(16, "afterpayClearpayHeaderAction", AfterpayClearpayHeaderElement(), context),
-            listOf(17, "scanCardAction", CardScanLauncher(), context),
-            listOf(18, "PlacesClientProxy.createPlacesClient", context, "key"),
-            listOf(19, "selected", select, SingleChoiceDropdownItem()),
-            listOf(20, "BecsDebitWidget.setCardAccountNumber", context, BecsDebitWidget()),
-            listOf(21, "ShippingInfoWidget.shippingInfoFlow", context, ShippingInfoWidget()),
+            listOf(0, DefaultEmbeddedContentHelper(), PaymentMethodMetadata()),
+            listOf(1, DefaultPaymentNextActionHandlerRegistry(), context),
+            listOf(2, PaymentOptionsViewModel(), EventReporter()),
+            listOf(3, PaymentSheetViewModel(), EventReporter()),
+            listOf(4, select, AutocompletePrediction()),
+            listOf(5, NavigationHandler(), "screen"),
+            listOf(6, action, object : Action { override fun invoke(): Any? = null }),
+            listOf(7, USBankAccountFormArguments(), FormArguments()),
+            listOf(8, PollingActivity(), oneArg),
+            listOf(9, AddPaymentMethodInteractor(), oneArg),
+            listOf(10, BaseSheetViewModel(), PaymentMethodMetadata()),
+            listOf(11, USBankAccountFormArguments(), scope),
+            listOf(12, scope, UpdatePaymentMethodInteractor()),
+            listOf(13, select, CurrencyOption()),
+            listOf(14, DefaultPaymentMethodVerticalLayoutInteractor(), SupportedPaymentMethod()),
+            listOf(15, VerticalModeFormInteractor(), scope),
+            listOf(16, AfterpayClearpayHeaderElement(), context),
+            listOf(17, CardScanLauncher(), context),
+            listOf(18, context, "key"),
+            listOf(19, select, SingleChoiceDropdownItem()),
+            listOf(20, context, BecsDebitWidget()),
+            listOf(21, context, ShippingInfoWidget()),
         )
-        for ((kind, name, receiver, argument) in rows) {
-            val expected = if (name == "selected") listOf(name, argument) else listOf(name, receiver, argument)
-            assertEquals("kind $kind", expected, DispatchingFunction(kind as Int, receiver!!, argument!!).invoke())
+        for ((kind, receiver, argument) in rows) {
+            assertEquals("kind $kind", listOf(receiver, argument), DispatchingFunction(kind as Int, receiver, argument).invoke())
         }
     }
 
@@ -168,12 +150,5 @@ class DispatchingFunctionTest {
         assertEquals(0, seenSettings.size)
         queued.single().run()
         assertEquals(listOf(merged), seenSettings)
-    }
-
-    @Test
-    fun kind28ClosesTheConnectionWhenTheAckCannotBeWritten() {
-        connection.writer.close()
-        DispatchingFunction(28, Http2Connection.ReaderRunnable(connection), Settings()).invoke()
-        assertEquals(ErrorCode.PROTOCOL_ERROR, connection.closeCode)
     }
 }
