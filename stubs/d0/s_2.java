@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's recompose-scope helpers (renamed d0.s_2). */
+/* Stand-in for the UI toolkit's recompose-scope helpers and node updater (renamed d0.s_2). */
 package d0;
 
 public final class s_2 {
@@ -17,5 +17,22 @@ public final class s_2 {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
+    }
+
+    /** Sets the value under the key on the node being built. */
+    public static void C(r_2 composer, Object value, Object key) {
+        composer.node().values.put(key, value);
+    }
+
+    /** Sets the int value under the key on the node being built. */
+    public static void t(r_2 composer, int value, Object key) {
+        composer.node().values.put(key, value);
+    }
+
+    /** Marks the node being built under the key, once, when it is new. */
+    public static void y(r_2 composer, Object key) {
+        if (composer.S) {
+            composer.node().values.put(key, Boolean.TRUE);
+        }
     }
 }

@@ -6,7 +6,7 @@ import layout.TapToAddScope;
 
 import androidx.lifecycle.F_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor;
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationScreenKt;

@@ -1,0 +1,336 @@
+package screen.lambdas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor;
+import com.stripe.android.customersheet.CustomerSheetViewModel;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.domain.ConfirmVerification;
+import com.stripe.android.financialconnections.exception.AccountLoadError;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.common.IconSize;
+import com.stripe.android.financialconnections.features.consent.ConsentPreviewParameterProvider;
+import com.stripe.android.financialconnections.features.consent.ConsentState;
+import com.stripe.android.financialconnections.features.error.ErrorState;
+import com.stripe.android.financialconnections.features.generic.GenericScreenState;
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerPreviewParameterProvider;
+import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState;
+import com.stripe.android.financialconnections.features.manualentry.ManualEntryPreviewParameterProvider;
+import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState;
+import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupState;
+import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState;
+import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState;
+import com.stripe.android.financialconnections.features.notice.NoticeSheetState;
+import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState;
+import com.stripe.android.financialconnections.model.ConsentPane;
+import com.stripe.android.financialconnections.model.Entry;
+import com.stripe.android.financialconnections.navigation.Destination;
+import com.stripe.android.financialconnections.presentation.Async;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.financialconnections.ui.ImageResource;
+import com.stripe.android.financialconnections.ui.TextResource;
+import com.stripe.android.financialconnections.ui.theme.Theme;
+import com.stripe.android.link.LinkActivityViewModel;
+import com.stripe.android.link.model.LinkAccount;
+import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState;
+import com.stripe.android.link.ui.paymentmenthod.PaymentMethodViewModel;
+import com.stripe.android.link.ui.signup.SignUpViewModel;
+import com.stripe.android.link.ui.updatecard.UpdateCardScreenState;
+import com.stripe.android.link.ui.verification.VerificationViewState;
+import com.stripe.android.link.ui.wallet.WalletUiState;
+import com.stripe.android.link.ui.wallet.WalletViewModel;
+import com.stripe.android.model.ConsentUi;
+import com.stripe.android.model.ConsumerPaymentDetails;
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor;
+import com.stripe.android.ui.core.elements.CvcController;
+import com.stripe.android.uicore.SectionStyle;
+import com.stripe.android.uicore.elements.OTPElement;
+import com.stripe.android.uicore.elements.TextFieldController;
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetLayoutInfo;
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
+import com.stripe.android.uicore.image.StripeImageLoader;
+import com.stripe.android.uicore.navigation.KeyboardController;
+import composable.ContentLambda;
+import core.ActionPair;
+import d0.Z_2;
+import d0.r_2;
+import flows.EventFlow;
+import flows.ValueFlow;
+import functions.Action;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import functions.ComposeFunction3;
+import graphics.IconShape;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import layout.RowContentScope;
+import layout.TapToAddScope;
+import navigation.AddressElementArgs;
+import options.ScreenOptions;
+import org.junit.Test;
+import painting.IconPainter;
+import ui.Modifier;
+import unnamed.D_2;
+import unnamed.GenericScreenContent;
+import unnamed.SheetContent;
+
+public class ScreenLambdasTest {
+    private static final Object A1 = (Action) () -> null;
+    private static final Object A2 = (Action) () -> null;
+    private static final Object A3 = (Action) () -> null;
+    private static final Object F1 = (ComposeFunction1) value -> value;
+    private static final Object F2 = (ComposeFunction1) value -> value;
+    private static final Object G1 = (ComposeFunction2) (a, b) -> null;
+    private static final Object MOD = new Modifier() {
+    };
+
+    /** Runs the lambda on a new composer and checks the one call that reached it. */
+    @SuppressWarnings("unchecked")
+    private static r_2 check(Object lambda, int changed, String function, Object... args) {
+        r_2 composer = new r_2();
+        assertSame(Unit.INSTANCE, ((pa.n<Object, Object, Object>) lambda).invoke(composer, changed));
+        assertEquals(1, composer.calls.size());
+        assertEquals(function, composer.calls.get(0).function);
+        assertEquals(Arrays.asList(args), composer.calls.get(0).args);
+        return composer;
+    }
+
+    private static Object proxy(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (self, method, args) -> method.getName().equals("equals") ? self == args[0] : method.getName().equals("hashCode") ? 0 : null);
+    }
+
+    /** A ComposeScreenLambda built as a caller builds it: form g takes Objects, the others typed callbacks. */
+    private static ComposeScreenLambda screen(char form, int kind, Object[] v) {
+        switch (form) {
+            case 'g': return new ComposeScreenLambda(v[0], v[1], v[2], v[3], 6, kind);
+            case 'a': return new ComposeScreenLambda(v[0], v[1], (Action) v[2], (Action) v[3], 6, kind);
+            case 'f': return new ComposeScreenLambda(v[0], v[1], (ComposeFunction1) v[2], (Action) v[3], 6, kind);
+            case 'F': return new ComposeScreenLambda(v[0], v[1], (ComposeFunction1) v[2], (ComposeFunction1) v[3], 6, kind);
+            case '5': return new ComposeScreenLambda((ComposeFunction1) v[0], (TextResource) v[1], (Action) v[2], (String) v[3], 6);
+            default: return new ComposeScreenLambda((WalletViewModel) v[0], (ComposeFunction1) v[1], (ComposeFunction1) v[2], (Action) v[3], 6);
+        }
+    }
+
+    @Test
+    public void composeScreenLambdaRunsEachScreenWithTheHeldValuesInCallOrderAndTheHeldFlags() {
+        Object[][] rows = {
+            {'g', 0, "GenericScreenKt.g", new GenericScreenState(), A1, A2, F1},
+            {'a', 1, "TapToAddConfirmationScreenKt.b", new TapToAddScope(), new TapToAddConfirmationInteractor.State(), A1, A2},
+            {'g', 2, "AttachPaymentScreenKt.a", new Throwable(), A1, A2, F1},
+            {'g', 3, "ErrorContentKt.f", new AccountLoadError(), A1, A2, A3},
+            {'a', 4, "ModalBottomSheetContentKt.a", new SheetContent(), F1, A1, A2},
+            {'5', 5, "ModalBottomSheetContentKt.b", F1, new TextResource(), A1, "title"},
+            {'F', 6, "ConsentScreenKt.a", new ConsentState(), A1, F1, F2},
+            {'f', 7, "ConsentScreenKt.g", new Async(), new ConsentPane(), F1, A1},
+            {'f', 8, "ConsentScreenKt.l", new ConsentState.Payload(), new Async(), F1, A1},
+            {'f', 9, "NetworkingSaveToLinkVerificationScreenKt.n", new Async(), new NetworkingSaveToLinkVerificationState.Payload(), F1, A1},
+            {'F', 10, "IDConsentContentKt.b", new IDConsentContentState(), A1, F1, F2},
+            {'g', 11, "LinkContentKt.b", new LinkAccount(), A1, A2, F1},
+            {'g', 12, "OAuthConsentScreenKt.v", new StripeImageLoader(), "a", "b", "c"},
+            {'a', 13, "PaymentMethodScreenKt.a", new PaymentMethodState(), F1, A1, A2},
+            {'a', 14, "UpdateCardScreenKt.d", new EditCardDetailsInteractor(), new UpdateCardScreenState(), A1, A2},
+            {'g', 15, "WalletScreenKt.q", new WalletUiState(), A1, A2, A3},
+            {'6', 16, "WalletScreenKt.l", new WalletViewModel(), F1, F2, A1},
+            {'a', 17, "RemovePaymentMethodDialogUIKt.a", new DisplayableSavedPaymentMethod(), "id", A1, A2},
+        };
+        for (Object[] row : rows) {
+            Object[] v = Arrays.copyOfRange(row, 3, 7);
+            ComposeScreenLambda lambda = screen((Character) row[0], (Integer) row[1], v);
+            assertEquals(row[1], lambda.kind);
+            check(lambda, 5, (String) row[2], v[0], v[1], v[2], v[3], 6, 5);
+        }
+    }
+
+    @Test
+    public void composeScreenLambdaRunsItsContentHostAndLifecycleEffectWithUpdatedFlags() {
+        List<Object> seen = new ArrayList<>();
+        ContentLambda content = (a, b, c, composer, flags) -> seen.addAll(Arrays.asList(a, b, c, composer, flags));
+        r_2 composer = new r_2();
+        // Kind 18 sets bit 0 after updating the held flags 2 (giving 1); the others before (giving 3).
+        assertSame(Unit.INSTANCE, new ComposeScreenLambda(content, "a", "b", "c", 2, 18).invoke(composer, 0));
+        assertEquals(Arrays.asList("a", "b", "c", composer, 1), seen);
+        Object host = (ComposeFunction3) (a, b, c) -> null;
+        check(new ComposeScreenLambda(host, MOD, (ComposeFunction1) F1, (ComposeFunction1) F2, 2, 19), 0, "ContentHost.host", host, MOD, F1, F2, 3);
+        Object options = new ScreenOptions();
+        Object owner = new androidx.lifecycle.F_2();
+        check(new ComposeScreenLambda(true, options, owner, F1, 2, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
+    }
+
+    @Test
+    public void composeSheetLambdaRunsEachSheetWithTheFiveValuesInCallOrderAndBothFlags() {
+        Object[] flows = {proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class)};
+        Object content = new GenericScreenContent();
+        Object pair1 = new ActionPair();
+        Object pair2 = new ActionPair();
+        Object painter = new IconPainter();
+        Object size = new IconSize();
+        Object shape = new IconShape();
+        NoticeSheetState.NoticeSheetContent notice = new NoticeSheetState.NoticeSheetContent();
+        Object row = new RowContentScope();
+        ConsumerPaymentDetails.PaymentDetails details = new ConsumerPaymentDetails.PaymentDetails();
+        StripeBottomSheetState sheet = new StripeBottomSheetState();
+        StripeBottomSheetLayoutInfo info = new StripeBottomSheetLayoutInfo();
+        EventFlow<?> events = (EventFlow<?>) proxy(EventFlow.class);
+        AddressElementArgs args = new AddressElementArgs();
+        KeyboardController keyboard = new KeyboardController();
+        Modifier modifier = (Modifier) MOD;
+        check(new ComposeSheetLambda(content, MOD, A1, A2, F1, 6, 9, 0), 5, "GenericScreenKt.f", content, MOD, A1, A2, F1, 6, 9, 5);
+        check(new ComposeSheetLambda(flows[0], flows[1], flows[2], flows[3], modifier, 6, 9, 1), 5, "FormUIKt.c", flows[0], flows[1], flows[2], flows[3], MOD, 6, 9, 5);
+        check(new ComposeSheetLambda(G1, "title", "body", pair1, pair2, 6, 9, 2), 5, "ErrorContentKt.a", G1, "title", "body", pair1, pair2, 6, 9, 5);
+        check(new ComposeSheetLambda(painter, MOD, size, shape, "icon", 6, 9, 3), 5, "ShapedIconKt.g", painter, MOD, size, shape, "icon", 6, 9, 5);
+        check(new ComposeSheetLambda(notice, (ComposeFunction1) F1, (Action) A1, (Action) A2, modifier, 6, 9), 5, "NoticeSheetKt.f", notice, F1, A1, A2, MOD, 6, 9, 5);
+        check(new ComposeSheetLambda(row, G1, "a", "b", modifier, 6, 9, 5), 5, "PaymentDetailsKt.f", row, G1, "a", "b", MOD, 6, 9, 5);
+        check(new ComposeSheetLambda(modifier, details, (Action) A1, (Action) A2, (Action) A3, 6, 9), 5, "WalletPaymentMethodMenuKt.a", MOD, details, A1, A2, A3, 6, 9, 5);
+        check(new ComposeSheetLambda(sheet, info, modifier, (Action) A1, (ComposeFunction2) G1, 6, 9), 5, "StripeBottomSheetLayoutKt.a", sheet, info, MOD, A1, G1, 6, 9, 5);
+        check(new ComposeSheetLambda(events, args, keyboard, (ComposeFunction1) F1, (ComposeFunction1) F2, 6, 9), 5, "NavigationEffectsKt.b", events, args, keyboard, F1, F2, 6, 9, 5);
+    }
+
+    @Test
+    public void genericScreenComposableLambdaRunsOneOfTwoGenericScreens() {
+        GenericScreenState state = new GenericScreenState();
+        check(new GenericScreenComposableLambda(state, 0), 5, "GenericScreenKt.n", state, 5);
+        check(new GenericScreenComposableLambda(state, 1), 5, "GenericScreenKt.c", state, 5);
+    }
+
+    @Test
+    public void screenComposableLambdaRunsEachScreenWithTheFourValuesInItsOrder() {
+        Object body = new D_2();
+        Object payload = new ConsentState.Payload();
+        Object async = new Async();
+        Object activity = new FinancialConnectionsSheetNativeActivity();
+        Object stateHolder = new d0.c1_2();
+        Object other = new d0.c1_2();
+        Object nav = new C2.H_2();
+        Object destination = new Destination();
+        Object viewModel = new LinkActivityViewModel();
+        Object sheet = new StripeBottomSheetState();
+        Object modifier = new r0.q_2() {
+        };
+        Object verification = new VerificationViewState();
+        Object otp = new OTPElement();
+        Object card = new ConsumerPaymentDetails.Card();
+        Object field = new TextFieldController();
+        Object cvc = new CvcController();
+        Object wallet = new WalletUiState();
+        Object style = new SectionStyle();
+        Object header = new C.J_2();
+        Object color = new y0.P_2();
+        TapToAddConfirmationInteractor.State tap = new TapToAddConfirmationInteractor.State();
+        w0.z_2 layout = new w0.z_2();
+        AccountPickerState.Payload picker = new AccountPickerState.Payload();
+        AccountPickerState pickerState = new AccountPickerState();
+        TextResource text = new TextResource();
+        // The kind-last form takes first, third, second, fourth.
+        check(new ScreenComposableLambda(body, A1, A2, F1, 0), 5, "GenericScreenKt.i", body, A1, A2, F1, 5);
+        check(new ScreenComposableLambda(0, body, A2, F1, (pa.a_2<?>) A1), 5, "GenericScreenKt.i", body, A1, A2, F1, 5);
+        check(new ScreenComposableLambda(tap, layout, (pa.a_2<?>) A1, (pa.a_2<?>) A2), 5, "TapToAddConfirmationScreenKt.a", tap, layout, A1, A2, 5);
+        check(new ScreenComposableLambda(picker, (pa.k_2<?, ?>) F1, pickerState, (pa.a_2<?>) A1), 5, "AccountPickerScreenKt.u", picker, F1, pickerState, A1, 5);
+        check(new ScreenComposableLambda((pa.k_2<?, ?>) F1, text, (pa.a_2<?>) A1, "title"), 5, "ModalBottomSheetContentKt.d", F1, text, A1, "title", 5);
+        check(new ScreenComposableLambda(payload, A1, async, F1, 5), 5, "ConsentScreenKt.o", payload, async, F1, A1, 5);
+        check(new ScreenComposableLambda(activity, stateHolder, nav, destination, 6), 5, "FinancialConnectionsSheetNativeActivity.n", activity, stateHolder, nav, destination, 5);
+        check(new ScreenComposableLambda(viewModel, sheet, stateHolder, other, 7), 5, "LinkScreenContentKt.d", viewModel, sheet, stateHolder, other, 5);
+        check(new ScreenComposableLambda(modifier, A1, verification, otp, 8), 5, "LinkInline2FASectionKt.l", modifier, verification, otp, A1, 5);
+        check(new ScreenComposableLambda(card, field, cvc, wallet, 9), 5, "WalletScreenKt.E", card, field, cvc, wallet, 5);
+        check(new ScreenComposableLambda(style, header, color, G1, 10), 5, "SectionUIKt.b", style, header, color, G1, 5);
+    }
+
+    @Test
+    public void screenComposableLambdaKindOneEmitsABoxNodeUnlessSkipped() {
+        Z_2 state = new Z_2();
+        r0.q_2 modifier = new r0.q_2() {
+        };
+        List<Object> content = new ArrayList<>();
+        l0.d_2 body = (composer, flags) -> content.addAll(Arrays.asList(composer, flags));
+        V.d_2 target = new V.d_2();
+        ScreenComposableLambda lambda = new ScreenComposableLambda(modifier, state, body, target, 1);
+
+        r_2 skipped = new r_2();
+        skipped.S = false;
+        assertSame(Unit.INSTANCE, lambda.invoke(skipped, 2));
+        assertTrue(skipped.root.children.isEmpty() && skipped.calls.isEmpty() && content.isEmpty());
+
+        r_2 composer = new r_2();
+        assertSame(Unit.INSTANCE, lambda.invoke(composer, 2));
+        assertEquals(1, composer.root.children.size());
+        r_2.Node box = composer.root.children.get(0);
+        P0.G_2.Callback withCallback = (P0.G_2.Callback) box.values.get(R0.g_2.d);
+        assertSame(modifier, withCallback.modifier);
+        assertSame(composer.slots.get(0), withCallback.callback);
+        withCallback.callback.invoke("bounds");
+        assertEquals("bounds", state.getValue());
+        P0.b0_2 policy = (P0.b0_2) box.values.get(R0.g_2.f);
+        assertTrue(policy.propagateMinConstraints);
+        assertSame(composer.l(), box.values.get(R0.g_2.e));
+        assertEquals(Arrays.asList(composer, 0), content);
+        assertEquals(1, composer.calls.size());
+        assertEquals(Arrays.asList(target, composer.slots.get(1), 6), composer.calls.get(0).args);
+    }
+
+    @Test
+    public void screenContentLambdaRunsEachScreenWithTheTargetAndIndex() {
+        Object[][] rows = {
+            {0, "GenericScreenKt.d", new GenericScreenState()},
+            {2, "CustomerSheetScreenKt.f", new CustomerSheetViewModel()},
+            {3, "FinancialConnectionsSheetActivity.k", new FinancialConnectionsSheetActivity()},
+            {4, "AccountPickerScreenKt.c", new AccountPickerState()},
+            {5, "ListItemKt.d", new ImageResource()},
+            {6, "LoadingContentKt.c", (pa.o_2<?, ?, ?, ?>) (a, b, c) -> null},
+            {7, "SharedPartnerAuthKt.x", new Entry.Image()},
+            {8, "VerificationSectionKt.a", new ConfirmVerification.OTPError()},
+            {9, "ConsentScreenKt.f", new ConsentPreviewParameterProvider.ConsentPreviewState()},
+            {10, "ConsentLogoHeaderKt.a", new y0.B_2()},
+            {11, "ConsentLogoHeaderKt.f", Arrays.asList("logo")},
+            {12, "ErrorScreenKt.i", new ErrorState()},
+            {13, "InstitutionPickerScreenKt.B", new InstitutionPickerPreviewParameterProvider.InstitutionPreviewState()},
+            {14, "LinkAccountPickerScreenKt.p", new LinkAccountPickerState()},
+            {15, "ManualEntryScreenKt.l", new ManualEntryPreviewParameterProvider.PreviewState()},
+            {16, "ManualEntryScreenKt.a", new Throwable()},
+            {17, "NetworkingLinkLoginWarmupScreenKt.q", new NetworkingLinkLoginWarmupState()},
+            {18, "NetworkingLinkSignupScreenKt.h", new NetworkingLinkSignupState()},
+            {19, "NetworkingLinkVerificationScreenKt.i", new NetworkingLinkVerificationState()},
+            {20, "NetworkingLinkVerificationScreenKt.a", new NetworkingLinkVerificationState.Payload()},
+            {21, "NetworkingSaveToLinkVerificationScreenKt.e", new NetworkingSaveToLinkVerificationState.Payload()},
+            {22, "NetworkingSaveToLinkVerificationScreenKt.f", new NetworkingSaveToLinkVerificationState()},
+            {23, "NoticeSheetKt.g", new NoticeSheetState.NoticeSheetContent()},
+            {24, "ButtonKt.f", new Theme()},
+            {25, "LinkButtonKt.d", new PaymentSheet.ButtonThemes.LinkButtonTheme()},
+            {26, "PrimaryButtonKt.c", 42},
+            {27, "OAuthConsentScreenKt.l", new ConsentUi.ConsentPane.ScopesSection()},
+            {28, "PaymentMethodScreenKt.e", new PaymentMethodViewModel()},
+            {29, "SignUpScreenKt.y", new SignUpViewModel()},
+        };
+        for (Object[] row : rows) {
+            check(new ScreenContentLambda(row[2], 7, (Integer) row[0]), 5, (String) row[1], row[2], 7, 5);
+        }
+    }
+
+    @Test
+    public void screenContentLambdaRunsTheItemOfTheIntervalThatHoldsTheIndex() {
+        List<Object> seen = new ArrayList<>();
+        I0.a_2 intervals = new I0.a_2();
+        for (String name : new String[] {"first", "middle", "last"}) {
+            intervals.add(name.length() - 2, new z4.k_2((scope, offset, composer, flags) -> seen.addAll(Arrays.asList(name, scope, offset, composer, flags))));
+        }
+        // Sizes 3, 4 and 2: the intervals start at 0, 3 and 7.
+        J.e_2 scope = new J.e_2();
+        J.m items = new J.m(intervals, scope);
+        r_2 composer = new r_2();
+        for (int index : new int[] {2, 5, 8}) {
+            assertSame(Unit.INSTANCE, new ScreenContentLambda(items, index, 1).invoke(composer, 3));
+        }
+        assertEquals(Arrays.asList("first", scope, 2, composer, 0, "middle", scope, 2, composer, 0, "last", scope, 1, composer, 0), seen);
+
+        r_2 skipped = new r_2();
+        skipped.S = false;
+        new ScreenContentLambda(items, 0, 1).invoke(skipped, 2);
+        assertEquals(15, seen.size());
+    }
+}

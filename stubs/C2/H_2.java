@@ -1,0 +1,5 @@
+/* Stand-in for the navigation controller (renamed C2.H_2). */
+package C2;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Link account. */
+package com.stripe.android.link.model;
+
+public class LinkAccount {
+}

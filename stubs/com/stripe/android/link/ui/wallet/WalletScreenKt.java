@@ -1,0 +1,10 @@
+/* Stand-in for the wallet screen functions (WalletScreenKt): rendering is not rebuilt; each function records its call on the composer. */
+package com.stripe.android.link.ui.wallet;
+
+import d0.m;
+
+public final class WalletScreenKt {
+    public static Object q(Object a, Object b, Object c, Object d, int flags, m composer, int changed) { return composer.record("WalletScreenKt.q", a, b, c, d, flags, changed); }
+    public static Object l(Object a, Object b, Object c, Object d, int flags, m composer, int changed) { return composer.record("WalletScreenKt.l", a, b, c, d, flags, changed); }
+    public static Object E(Object a, Object b, Object c, Object d, m composer, int changed) { return composer.record("WalletScreenKt.E", a, b, c, d, changed); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the one-time-password element. */
+package com.stripe.android.uicore.elements;
+
+public class OTPElement {
+}

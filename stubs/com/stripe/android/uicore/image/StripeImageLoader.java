@@ -1,0 +1,5 @@
+/* Stand-in for the image loader. */
+package com.stripe.android.uicore.image;
+
+public class StripeImageLoader {
+}

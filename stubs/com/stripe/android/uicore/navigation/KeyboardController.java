@@ -1,0 +1,5 @@
+/* Stand-in for the keyboard controller. */
+package com.stripe.android.uicore.navigation;
+
+public class KeyboardController {
+}

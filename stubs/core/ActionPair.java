@@ -1,0 +1,5 @@
+/* Stand-in for a call-to-action (a label and its action). */
+package core;
+
+public class ActionPair {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an icon shape. */
+package graphics;
+
+public class IconShape {
+}

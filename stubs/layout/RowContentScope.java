@@ -1,0 +1,5 @@
+/* Stand-in for a row's content scope. */
+package layout;
+
+public class RowContentScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the address element's arguments. */
+package navigation;
+
+public class AddressElementArgs {
+}

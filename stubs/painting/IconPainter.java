@@ -1,0 +1,5 @@
+/* Stand-in for an icon painter. */
+package painting;
+
+public class IconPainter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the UI toolkit's Modifier (renamed r0.q_2). */
+package r0;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the generic screen's content. */
+package unnamed;
+
+public class GenericScreenContent {
+}
