@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's Modifier (renamed r0.q_2). */
+/* Stand-in for the UI toolkit's modifier (renamed r0.q_2). */
 package r0;
 
 public interface q_2 {

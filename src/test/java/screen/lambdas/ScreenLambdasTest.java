@@ -315,13 +315,12 @@ public class ScreenLambdasTest {
     @Test
     public void screenContentLambdaRunsTheItemOfTheIntervalThatHoldsTheIndex() {
         List<Object> seen = new ArrayList<>();
-        I0.a_2 intervals = new I0.a_2();
+        J.m items = new J.m();
         for (String name : new String[] {"first", "middle", "last"}) {
-            intervals.add(name.length() - 2, new z4.k_2((scope, offset, composer, flags) -> seen.addAll(Arrays.asList(name, scope, offset, composer, flags))));
+            items.b.a.add(name.length() - 2, new z4.k_2((scope, offset, composer, flags) -> seen.addAll(Arrays.asList(name, scope, offset, composer, flags))));
         }
         // Sizes 3, 4 and 2: the intervals start at 0, 3 and 7.
-        J.e_2 scope = new J.e_2();
-        J.m items = new J.m(intervals, scope);
+        J.e_2 scope = items.c;
         r_2 composer = new r_2();
         for (int index : new int[] {2, 5, 8}) {
             assertSame(Unit.INSTANCE, new ScreenContentLambda(items, index, 1).invoke(composer, 3));

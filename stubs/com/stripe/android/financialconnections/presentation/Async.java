@@ -1,4 +1,4 @@
-/* Stand-in for an asynchronously loaded value. */
+/* Stand-in for the asynchronous value (loading, success or failure) that screens show. */
 package com.stripe.android.financialconnections.presentation;
 
 public class Async {

@@ -1,8 +1,17 @@
-/* Stand-in for the Link content functions (LinkContentKt): rendering is not rebuilt; each function records its call on the composer. */
+/* Stand-in for the wallet content. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
 package com.stripe.android.link.ui;
 
-import d0.m;
-
 public final class LinkContentKt {
-    public static Object b(Object a, Object b, Object c, Object d, int flags, m composer, int changed) { return composer.record("LinkContentKt.b", a, b, c, d, flags, changed); }
+    private LinkContentKt() {
+    }
+
+    public static Object h(String text, com.stripe.android.link.LinkScreen.UpdateCard.BillingDetailsUpdateFlow flow, pa.k_2 onResult, int changedBits, d0.m composer, int changed) {
+        return composer.record("LinkContentKt.h", text, flow, onResult, changedBits, changed);
+    }
+
+    public static Object j(pa.k_2 first, pa.k_2 second, pa.k_2 third, int changedBits, d0.m composer, int changed) {
+        return composer.record("LinkContentKt.j", first, second, third, changedBits, changed);
+    }
+
+    public static Object b(Object a, Object b, Object c, Object d, int flags, d0.m composer, int changed) { return composer.record("LinkContentKt.b", a, b, c, d, flags, changed); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a text field controller. */
+/* Stand-in for a text field's controller. */
 package com.stripe.android.uicore.elements;
 
 public class TextFieldController {

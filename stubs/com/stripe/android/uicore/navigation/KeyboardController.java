@@ -1,4 +1,4 @@
-/* Stand-in for the keyboard controller. */
+/* Stand-in for the soft keyboard's controller. */
 package com.stripe.android.uicore.navigation;
 
 public class KeyboardController {

@@ -1,8 +1,13 @@
-/* Stand-in for the link login warm-up screen functions (NetworkingLinkLoginWarmupScreenKt): rendering is not rebuilt; each function records its call on the composer. */
+/* Stand-in for the networking sign-in warm-up screen. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
 
-import d0.m;
-
 public final class NetworkingLinkLoginWarmupScreenKt {
-    public static Object q(Object target, int index, m composer, int changed) { return composer.record("NetworkingLinkLoginWarmupScreenKt.q", target, index, changed); }
+    private NetworkingLinkLoginWarmupScreenKt() {
+    }
+
+    public static Object d(NetworkingLinkLoginWarmupState state, pa.a_2 onContinue, pa.a_2 onSkip, int changedBits, d0.m composer, int changed) {
+        return composer.record("NetworkingLinkLoginWarmupScreenKt.d", state, onContinue, onSkip, changedBits, changed);
+    }
+
+    public static Object q(Object target, int index, d0.m composer, int changed) { return composer.record("NetworkingLinkLoginWarmupScreenKt.q", target, index, changed); }
 }

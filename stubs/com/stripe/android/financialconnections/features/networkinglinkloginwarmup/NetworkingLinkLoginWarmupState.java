@@ -1,4 +1,4 @@
-/* Stand-in for the link login warm-up state. */
+/* Stand-in for the networking sign-in warm-up screen's state. */
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
 
 public class NetworkingLinkLoginWarmupState {

@@ -1,4 +1,4 @@
-/* Stand-in for the bottom sheet's state. */
+/* Stand-in for a bottom sheet's state. */
 package com.stripe.android.uicore.elements.bottomsheet;
 
 public class StripeBottomSheetState {
