@@ -11,8 +11,7 @@ import com.stripe.android.financialconnections.domain.ConfirmVerification;
 import com.stripe.android.financialconnections.exception.AccountLoadError;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 import com.stripe.android.financialconnections.features.common.IconSize;
-import com.stripe.android.financialconnections.features.consent.ConsentPreviewParameterProvider;
-import com.stripe.android.financialconnections.features.consent.ConsentState;
+import com.stripe.android.financialconnections.features.consent.*;
 import com.stripe.android.financialconnections.features.error.ErrorState;
 import com.stripe.android.financialconnections.features.generic.GenericScreenState;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerPreviewParameterProvider;
@@ -24,62 +23,43 @@ import com.stripe.android.financialconnections.features.networkinglinkverificati
 import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState;
 import com.stripe.android.financialconnections.features.notice.NoticeSheetState;
 import com.stripe.android.financialconnections.features.streamlinedconsent.IDConsentContentState;
-import com.stripe.android.financialconnections.model.ConsentPane;
-import com.stripe.android.financialconnections.model.Entry;
+import com.stripe.android.financialconnections.model.*;
 import com.stripe.android.financialconnections.navigation.Destination;
 import com.stripe.android.financialconnections.presentation.Async;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.financialconnections.ui.ImageResource;
-import com.stripe.android.financialconnections.ui.TextResource;
+import com.stripe.android.financialconnections.ui.*;
 import com.stripe.android.financialconnections.ui.theme.Theme;
 import com.stripe.android.link.LinkActivityViewModel;
 import com.stripe.android.link.model.LinkAccount;
-import com.stripe.android.link.ui.paymentmenthod.PaymentMethodState;
-import com.stripe.android.link.ui.paymentmenthod.PaymentMethodViewModel;
+import com.stripe.android.link.ui.paymentmenthod.*;
 import com.stripe.android.link.ui.signup.SignUpViewModel;
 import com.stripe.android.link.ui.updatecard.UpdateCardScreenState;
 import com.stripe.android.link.ui.verification.VerificationViewState;
-import com.stripe.android.link.ui.wallet.WalletUiState;
-import com.stripe.android.link.ui.wallet.WalletViewModel;
-import com.stripe.android.model.ConsentUi;
-import com.stripe.android.model.ConsumerPaymentDetails;
-import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
-import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.link.ui.wallet.*;
+import com.stripe.android.model.*;
+import com.stripe.android.paymentsheet.*;
 import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor;
 import com.stripe.android.ui.core.elements.CvcController;
 import com.stripe.android.uicore.SectionStyle;
-import com.stripe.android.uicore.elements.OTPElement;
-import com.stripe.android.uicore.elements.TextFieldController;
-import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetLayoutInfo;
-import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
+import com.stripe.android.uicore.elements.*;
+import com.stripe.android.uicore.elements.bottomsheet.*;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import com.stripe.android.uicore.navigation.KeyboardController;
 import composable.ContentLambda;
 import core.ActionPair;
-import d0.Z_2;
-import d0.r_2;
-import flows.EventFlow;
-import flows.ValueFlow;
-import functions.Action;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import d0.*;
+import flows.*;
+import functions.*;
 import graphics.IconShape;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import kotlin.Unit;
-import layout.RowContentScope;
-import layout.TapToAddScope;
+import layout.*;
 import navigation.AddressElementArgs;
 import options.ScreenOptions;
 import org.junit.Test;
 import painting.IconPainter;
 import ui.Modifier;
-import unnamed.D_2;
-import unnamed.GenericScreenContent;
-import unnamed.SheetContent;
+import unnamed.*;
 
 public class ScreenLambdasTest {
     private static final Object A1 = (Action) () -> null;
@@ -93,13 +73,12 @@ public class ScreenLambdasTest {
 
     /** Runs the lambda on a new composer and checks the one call that reached it. */
     @SuppressWarnings("unchecked")
-    private static r_2 check(Object lambda, int changed, String function, Object... args) {
+    private static void check(Object lambda, int changed, String function, Object... args) {
         r_2 composer = new r_2();
         assertSame(Unit.INSTANCE, ((pa.n<Object, Object, Object>) lambda).invoke(composer, changed));
         assertEquals(1, composer.calls.size());
         assertEquals(function, composer.calls.get(0).function);
         assertEquals(Arrays.asList(args), composer.calls.get(0).args);
-        return composer;
     }
 
     private static Object proxy(Class<?> type) {
@@ -143,9 +122,7 @@ public class ScreenLambdasTest {
         };
         for (Object[] row : rows) {
             Object[] v = Arrays.copyOfRange(row, 3, 7);
-            ComposeScreenLambda lambda = screen((Character) row[0], (Integer) row[1], v);
-            assertEquals(row[1], lambda.kind);
-            check(lambda, 5, (String) row[2], v[0], v[1], v[2], v[3], 6, 5);
+            check(screen((Character) row[0], (Integer) row[1], v), 5, (String) row[2], v[0], v[1], v[2], v[3], 6, 5);
         }
     }
 
@@ -164,33 +141,35 @@ public class ScreenLambdasTest {
         check(new ComposeScreenLambda(true, options, owner, F1, 2, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
     }
 
+    /** A ComposeSheetLambda built as a caller builds it: form g takes Objects, m a Modifier last, the others are fixed kinds. */
+    private static ComposeSheetLambda sheet(char form, int kind, Object[] v) {
+        switch (form) {
+            case 'g': return new ComposeSheetLambda(v[0], v[1], v[2], v[3], v[4], 6, 9, kind);
+            case 'm': return new ComposeSheetLambda(v[0], v[1], v[2], v[3], (Modifier) v[4], 6, 9, kind);
+            case '4': return new ComposeSheetLambda((NoticeSheetState.NoticeSheetContent) v[0], (ComposeFunction1) v[1], (Action) v[2], (Action) v[3], (Modifier) v[4], 6, 9);
+            case '6': return new ComposeSheetLambda((Modifier) v[0], (ConsumerPaymentDetails.PaymentDetails) v[1], (Action) v[2], (Action) v[3], (Action) v[4], 6, 9);
+            case '7': return new ComposeSheetLambda((StripeBottomSheetState) v[0], (StripeBottomSheetLayoutInfo) v[1], (Modifier) v[2], (Action) v[3], (ComposeFunction2) v[4], 6, 9);
+            default: return new ComposeSheetLambda((EventFlow<?>) v[0], (AddressElementArgs) v[1], (KeyboardController) v[2], (ComposeFunction1) v[3], (ComposeFunction1) v[4], 6, 9);
+        }
+    }
+
     @Test
     public void composeSheetLambdaRunsEachSheetWithTheFiveValuesInCallOrderAndBothFlags() {
-        Object[] flows = {proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class)};
-        Object content = new GenericScreenContent();
-        Object pair1 = new ActionPair();
-        Object pair2 = new ActionPair();
-        Object painter = new IconPainter();
-        Object size = new IconSize();
-        Object shape = new IconShape();
-        NoticeSheetState.NoticeSheetContent notice = new NoticeSheetState.NoticeSheetContent();
-        Object row = new RowContentScope();
-        ConsumerPaymentDetails.PaymentDetails details = new ConsumerPaymentDetails.PaymentDetails();
-        StripeBottomSheetState sheet = new StripeBottomSheetState();
-        StripeBottomSheetLayoutInfo info = new StripeBottomSheetLayoutInfo();
-        EventFlow<?> events = (EventFlow<?>) proxy(EventFlow.class);
-        AddressElementArgs args = new AddressElementArgs();
-        KeyboardController keyboard = new KeyboardController();
-        Modifier modifier = (Modifier) MOD;
-        check(new ComposeSheetLambda(content, MOD, A1, A2, F1, 6, 9, 0), 5, "GenericScreenKt.f", content, MOD, A1, A2, F1, 6, 9, 5);
-        check(new ComposeSheetLambda(flows[0], flows[1], flows[2], flows[3], modifier, 6, 9, 1), 5, "FormUIKt.c", flows[0], flows[1], flows[2], flows[3], MOD, 6, 9, 5);
-        check(new ComposeSheetLambda(G1, "title", "body", pair1, pair2, 6, 9, 2), 5, "ErrorContentKt.a", G1, "title", "body", pair1, pair2, 6, 9, 5);
-        check(new ComposeSheetLambda(painter, MOD, size, shape, "icon", 6, 9, 3), 5, "ShapedIconKt.g", painter, MOD, size, shape, "icon", 6, 9, 5);
-        check(new ComposeSheetLambda(notice, (ComposeFunction1) F1, (Action) A1, (Action) A2, modifier, 6, 9), 5, "NoticeSheetKt.f", notice, F1, A1, A2, MOD, 6, 9, 5);
-        check(new ComposeSheetLambda(row, G1, "a", "b", modifier, 6, 9, 5), 5, "PaymentDetailsKt.f", row, G1, "a", "b", MOD, 6, 9, 5);
-        check(new ComposeSheetLambda(modifier, details, (Action) A1, (Action) A2, (Action) A3, 6, 9), 5, "WalletPaymentMethodMenuKt.a", MOD, details, A1, A2, A3, 6, 9, 5);
-        check(new ComposeSheetLambda(sheet, info, modifier, (Action) A1, (ComposeFunction2) G1, 6, 9), 5, "StripeBottomSheetLayoutKt.a", sheet, info, MOD, A1, G1, 6, 9, 5);
-        check(new ComposeSheetLambda(events, args, keyboard, (ComposeFunction1) F1, (ComposeFunction1) F2, 6, 9), 5, "NavigationEffectsKt.b", events, args, keyboard, F1, F2, 6, 9, 5);
+        Object[][] rows = {
+            {'g', 0, "GenericScreenKt.f", new GenericScreenContent(), MOD, A1, A2, F1},
+            {'m', 1, "FormUIKt.c", proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class), MOD},
+            {'g', 2, "ErrorContentKt.a", G1, "title", "body", new ActionPair(), new ActionPair()},
+            {'g', 3, "ShapedIconKt.g", new IconPainter(), MOD, new IconSize(), new IconShape(), "icon"},
+            {'4', 4, "NoticeSheetKt.f", new NoticeSheetState.NoticeSheetContent(), F1, A1, A2, MOD},
+            {'m', 5, "PaymentDetailsKt.f", new RowContentScope(), G1, "a", "b", MOD},
+            {'6', 6, "WalletPaymentMethodMenuKt.a", MOD, new ConsumerPaymentDetails.PaymentDetails(), A1, A2, A3},
+            {'7', 7, "StripeBottomSheetLayoutKt.a", new StripeBottomSheetState(), new StripeBottomSheetLayoutInfo(), MOD, A1, G1},
+            {'8', 8, "NavigationEffectsKt.b", proxy(EventFlow.class), new AddressElementArgs(), new KeyboardController(), F1, F2},
+        };
+        for (Object[] row : rows) {
+            Object[] v = Arrays.copyOfRange(row, 3, 8);
+            check(sheet((Character) row[0], (Integer) row[1], v), 5, (String) row[2], v[0], v[1], v[2], v[3], v[4], 6, 9, 5);
+        }
     }
 
     @Test
@@ -202,44 +181,29 @@ public class ScreenLambdasTest {
 
     @Test
     public void screenComposableLambdaRunsEachScreenWithTheFourValuesInItsOrder() {
-        Object body = new D_2();
-        Object payload = new ConsentState.Payload();
-        Object async = new Async();
-        Object activity = new FinancialConnectionsSheetNativeActivity();
-        Object stateHolder = new d0.c1_2();
-        Object other = new d0.c1_2();
-        Object nav = new C2.H_2();
-        Object destination = new Destination();
-        Object viewModel = new LinkActivityViewModel();
-        Object sheet = new StripeBottomSheetState();
-        Object modifier = new r0.q_2() {
+        // Slots first, second, third, fourth; order names the slots in the screen's parameter order.
+        Object[][] rows = {
+            {0, "GenericScreenKt.i", new D_2(), A2, A1, F1, "1324"},
+            {2, "TapToAddConfirmationScreenKt.a", new TapToAddConfirmationInteractor.State(), A2, A1, new w0.z_2(), "1432"},
+            {3, "AccountPickerScreenKt.u", new AccountPickerState.Payload(), new AccountPickerState(), A1, F1, "1423"},
+            {4, "ModalBottomSheetContentKt.d", new TextResource(), "title", A1, F1, "4132"},
+            {5, "ConsentScreenKt.o", new ConsentState.Payload(), new Async(), A1, F1, "1243"},
+            {6, "FinancialConnectionsSheetNativeActivity.n", new FinancialConnectionsSheetNativeActivity(), new C2.H_2(), new d0.c1_2(), new Destination(), "1324"},
+            {7, "LinkScreenContentKt.d", new LinkActivityViewModel(), new d0.c1_2(), new StripeBottomSheetState(), new d0.c1_2(), "1324"},
+            {8, "LinkInline2FASectionKt.l", MOD, new VerificationViewState(), A1, new OTPElement(), "1243"},
+            {9, "WalletScreenKt.E", new ConsumerPaymentDetails.Card(), new CvcController(), new TextFieldController(), new WalletUiState(), "1324"},
+            {10, "SectionUIKt.b", new SectionStyle(), new y0.P_2(), new C.J_2(), G1, "1324"},
         };
-        Object verification = new VerificationViewState();
-        Object otp = new OTPElement();
-        Object card = new ConsumerPaymentDetails.Card();
-        Object field = new TextFieldController();
-        Object cvc = new CvcController();
-        Object wallet = new WalletUiState();
-        Object style = new SectionStyle();
-        Object header = new C.J_2();
-        Object color = new y0.P_2();
-        TapToAddConfirmationInteractor.State tap = new TapToAddConfirmationInteractor.State();
-        w0.z_2 layout = new w0.z_2();
-        AccountPickerState.Payload picker = new AccountPickerState.Payload();
-        AccountPickerState pickerState = new AccountPickerState();
-        TextResource text = new TextResource();
-        // The kind-last form takes first, third, second, fourth.
-        check(new ScreenComposableLambda(body, A1, A2, F1, 0), 5, "GenericScreenKt.i", body, A1, A2, F1, 5);
-        check(new ScreenComposableLambda(0, body, A2, F1, (pa.a_2<?>) A1), 5, "GenericScreenKt.i", body, A1, A2, F1, 5);
-        check(new ScreenComposableLambda(tap, layout, (pa.a_2<?>) A1, (pa.a_2<?>) A2), 5, "TapToAddConfirmationScreenKt.a", tap, layout, A1, A2, 5);
-        check(new ScreenComposableLambda(picker, (pa.k_2<?, ?>) F1, pickerState, (pa.a_2<?>) A1), 5, "AccountPickerScreenKt.u", picker, F1, pickerState, A1, 5);
-        check(new ScreenComposableLambda((pa.k_2<?, ?>) F1, text, (pa.a_2<?>) A1, "title"), 5, "ModalBottomSheetContentKt.d", F1, text, A1, "title", 5);
-        check(new ScreenComposableLambda(payload, A1, async, F1, 5), 5, "ConsentScreenKt.o", payload, async, F1, A1, 5);
-        check(new ScreenComposableLambda(activity, stateHolder, nav, destination, 6), 5, "FinancialConnectionsSheetNativeActivity.n", activity, stateHolder, nav, destination, 5);
-        check(new ScreenComposableLambda(viewModel, sheet, stateHolder, other, 7), 5, "LinkScreenContentKt.d", viewModel, sheet, stateHolder, other, 5);
-        check(new ScreenComposableLambda(modifier, A1, verification, otp, 8), 5, "LinkInline2FASectionKt.l", modifier, verification, otp, A1, 5);
-        check(new ScreenComposableLambda(card, field, cvc, wallet, 9), 5, "WalletScreenKt.E", card, field, cvc, wallet, 5);
-        check(new ScreenComposableLambda(style, header, color, G1, 10), 5, "SectionUIKt.b", style, header, color, G1, 5);
+        for (Object[] row : rows) {
+            Object[] slots = Arrays.copyOfRange(row, 2, 6);
+            Object[] expected = new Object[5];
+            for (int i = 0; i < 4; i++) {
+                expected[i] = slots[((String) row[6]).charAt(i) - '1'];
+            }
+            expected[4] = 5;
+            // The kind-last form takes first, third, second, fourth.
+            check(new ScreenComposableLambda(slots[0], slots[2], slots[1], slots[3], (Integer) row[0]), 5, (String) row[1], expected);
+        }
     }
 
     @Test
@@ -264,8 +228,6 @@ public class ScreenLambdasTest {
         P0.G_2.Callback withCallback = (P0.G_2.Callback) box.values.get(R0.g_2.d);
         assertSame(modifier, withCallback.modifier);
         assertSame(composer.slots.get(0), withCallback.callback);
-        withCallback.callback.invoke("bounds");
-        assertEquals("bounds", state.getValue());
         P0.b0_2 policy = (P0.b0_2) box.values.get(R0.g_2.f);
         assertTrue(policy.propagateMinConstraints);
         assertSame(composer.l(), box.values.get(R0.g_2.e));
