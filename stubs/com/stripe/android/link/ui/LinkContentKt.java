@@ -16,4 +16,5 @@ public final class LinkContentKt {
     public static Object p(coroutines.LaunchScope scope, kotlin.jvm.functions.Function1<Object, kotlin.Unit> handler, kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback) {
         return scope.launch(continuation -> handler.invoke(callback));
     }
+    public static Object b(Object a, Object b, Object c, Object d, int flags, d0.m composer, int changed) { return composer.record("LinkContentKt.b", a, b, c, d, flags, changed); }
 }

@@ -8,4 +8,8 @@ public final class NetworkingSaveToLinkVerificationScreenKt {
     public static Object a(NetworkingSaveToLinkVerificationState state, pa.a_2 onSkip, pa.k_2 onOtp, int changedBits, d0.m composer, int changed) {
         return composer.record("NetworkingSaveToLinkVerificationScreenKt.a", state, onSkip, onOtp, changedBits, changed);
     }
+
+    public static Object n(Object a, Object b, Object c, Object d, int flags, d0.m composer, int changed) { return composer.record("NetworkingSaveToLinkVerificationScreenKt.n", a, b, c, d, flags, changed); }
+    public static Object e(Object target, int index, d0.m composer, int changed) { return composer.record("NetworkingSaveToLinkVerificationScreenKt.e", target, index, changed); }
+    public static Object f(Object target, int index, d0.m composer, int changed) { return composer.record("NetworkingSaveToLinkVerificationScreenKt.f", target, index, changed); }
 }

@@ -8,4 +8,6 @@ public final class SignUpScreenKt {
     public static Object x(com.stripe.android.uicore.elements.PhoneNumberController phone, com.stripe.android.uicore.elements.TextFieldController name, SignUpScreenState state, int changedBits, d0.m composer, int changed) {
         return composer.record("SignUpScreenKt.x", phone, name, state, changedBits, changed);
     }
+
+    public static Object y(Object target, int index, d0.m composer, int changed) { return composer.record("SignUpScreenKt.y", target, index, changed); }
 }
