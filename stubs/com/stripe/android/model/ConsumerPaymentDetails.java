@@ -2,9 +2,10 @@
 package com.stripe.android.model;
 
 public class ConsumerPaymentDetails {
+    public static class PaymentDetails {
+    }
     public static class Card {
     }
-
     public static class BankAccount {
     }
 }

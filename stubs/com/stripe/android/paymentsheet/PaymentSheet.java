@@ -1,4 +1,4 @@
-/* Stand-in for the payment sheet; only the embedded row style types are used. */
+/* Stand-in for the payment sheet; only the embedded row style and button theme types are used. */
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheet {
@@ -12,6 +12,13 @@ public class PaymentSheet {
                 public static class FlatWithCheckmark extends RowStyle {
                 }
             }
+        }
+    }
+
+    /** The themes of the sheet's buttons. */
+    public static class ButtonThemes {
+        /** The Link button's theme. */
+        public static class LinkButtonTheme {
         }
     }
 }

@@ -8,9 +8,11 @@ import d0.m;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FinancialConnectionsSheetNativeActivity {
+public final class FinancialConnectionsSheetNativeActivity {
     public final List<e.v_2> results = new ArrayList<>();
     public final List<NavBackStackEntryUpdate> backStackUpdates = new ArrayList<>();
+
+    public static Object n(Object a, Object b, Object c, Object d, m composer, int changed) { return composer.record("FinancialConnectionsSheetNativeActivity.n", a, b, c, d, changed); }
 
     public static Object renderContent(FinancialConnectionsSheetNativeActivity activity, c1_2 holder, m composer, int changed) {
         return composer.record("FinancialConnectionsSheetNativeActivity.renderContent", activity, holder, changed);

@@ -1,4 +1,4 @@
-/* Stand-in for an icon's size. */
+/* Stand-in for an icon size. */
 package com.stripe.android.financialconnections.features.common;
 
 public class IconSize {

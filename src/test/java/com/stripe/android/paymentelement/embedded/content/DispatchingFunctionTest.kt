@@ -59,7 +59,7 @@ class DispatchingFunctionTest {
             listOf(11, USBankAccountFormArguments(), scope),
             listOf(12, scope, UpdatePaymentMethodInteractor()),
             listOf(13, select, CurrencyOption()),
-            listOf(14, DefaultPaymentMethodVerticalLayoutInteractor(), SupportedPaymentMethod()),
+            listOf(14, DefaultPaymentMethodVerticalLayoutInteractor(BaseSheetViewModel(), PaymentMethodMetadata(), CustomerStateHolder()), SupportedPaymentMethod()),
             listOf(15, VerticalModeFormInteractor(), scope),
             listOf(16, AfterpayClearpayHeaderElement(), context),
             listOf(17, CardScanLauncher(), context),

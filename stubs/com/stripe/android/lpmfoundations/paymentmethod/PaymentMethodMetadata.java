@@ -1,5 +1,0 @@
-/* Stand-in for a payment method's metadata. */
-package com.stripe.android.lpmfoundations.paymentmethod;
-
-public class PaymentMethodMetadata {
-}
