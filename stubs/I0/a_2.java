@@ -15,7 +15,7 @@ public final class a_2 {
             throw new IllegalArgumentException("size should be >= 0, but was " + count);
         }
         if (count > 0) {
-            intervals.add(new j_2(size, count, content));
+            intervals.add(new j_2(size, content));
             size += count;
         }
     }
