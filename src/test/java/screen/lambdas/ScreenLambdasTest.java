@@ -118,7 +118,7 @@ public class ScreenLambdasTest {
             {'a', 14, "UpdateCardScreenKt.d", new EditCardDetailsInteractor(), new UpdateCardScreenState(), A1, A2},
             {'g', 15, "WalletScreenKt.q", new WalletUiState(), A1, A2, A3},
             {'6', 16, "WalletScreenKt.l", new WalletViewModel(), F1, F2, A1},
-            {'a', 17, "RemovePaymentMethodDialogUIKt.a", new DisplayableSavedPaymentMethod(), "id", A1, A2},
+            {'a', 17, "RemovePaymentMethodDialogUIKt.a", new DisplayableSavedPaymentMethod("card"), "id", A1, A2},
         };
         for (Object[] row : rows) {
             Object[] v = Arrays.copyOfRange(row, 3, 7);
@@ -157,7 +157,7 @@ public class ScreenLambdasTest {
     public void composeSheetLambdaRunsEachSheetWithTheFiveValuesInCallOrderAndBothFlags() {
         Object[][] rows = {
             {'g', 0, "GenericScreenKt.f", new GenericScreenContent(), MOD, A1, A2, F1},
-            {'m', 1, "FormUIKt.c", proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class), proxy(ValueFlow.class), MOD},
+            {'m', 1, "FormUIKt.c", new ValueFlow(1), new ValueFlow(2), new ValueFlow(3), new ValueFlow(4), MOD},
             {'g', 2, "ErrorContentKt.a", G1, "title", "body", new ActionPair(), new ActionPair()},
             {'g', 3, "ShapedIconKt.g", new IconPainter(), MOD, new IconSize(), new IconShape(), "icon"},
             {'4', 4, "NoticeSheetKt.f", new NoticeSheetState.NoticeSheetContent(), F1, A1, A2, MOD},

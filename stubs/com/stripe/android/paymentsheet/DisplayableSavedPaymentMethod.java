@@ -1,5 +1,0 @@
-/* Stand-in for a saved payment method as shown. */
-package com.stripe.android.paymentsheet;
-
-public class DisplayableSavedPaymentMethod {
-}
