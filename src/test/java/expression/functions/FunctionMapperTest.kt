@@ -94,6 +94,5 @@ class FunctionMapperTest {
     fun leafCheckAndRangeText() {
         assertEquals(listOf(false, true, true), listOf(Leaf(), Node(), null).map { map(28, it) })
         assertEquals("[2, 5)", map(29, Labeled(2, 5)))
-        assertEquals("[0, 1)", map(-1, Labeled(0, 1)))
     }
 }

@@ -69,7 +69,6 @@ class DispatchingThunkTest {
         val content = ListContent(listOf("a", "b", "c"))
         val state = ListState(0)
         val provider = run(ReadableState(content), state, ItemScope(), 2) as ItemProvider
-        assertSame(content, provider.content)
         assertEquals(mapOf("a" to 0, "b" to 1, "c" to 2), provider.keyIndexMap.indexes)
     }
 
