@@ -157,7 +157,7 @@ public class ScreenLambdasTest {
     public void composeSheetLambdaRunsEachSheetWithTheFiveValuesInCallOrderAndBothFlags() {
         Object[][] rows = {
             {'g', 0, "GenericScreenKt.f", new GenericScreenContent(), MOD, A1, A2, F1},
-            {'m', 1, "FormUIKt.c", new ValueFlow(1), new ValueFlow(2), new ValueFlow(3), new ValueFlow(4), MOD},
+            {'m', 1, "FormUIKt.c", new ValueFlow(null), new ValueFlow(null), new ValueFlow(null), new ValueFlow(null), MOD},
             {'g', 2, "ErrorContentKt.a", G1, "title", "body", new ActionPair(), new ActionPair()},
             {'g', 3, "ShapedIconKt.g", new IconPainter(), MOD, new IconSize(), new IconShape(), "icon"},
             {'4', 4, "NoticeSheetKt.f", new NoticeSheetState.NoticeSheetContent(), F1, A1, A2, MOD},

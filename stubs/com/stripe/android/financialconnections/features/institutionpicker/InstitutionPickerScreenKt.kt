@@ -1,4 +1,5 @@
-/* Stand-in for the Stripe SDK's institution picker screen (UI, not rebuilt): its two event handlers, and its preview, which records its call on the composer. */
+/* Stand-in for the Stripe SDK's institution picker screen (UI, not rebuilt): its two event handlers, and its
+ * preview function, which records its call on the composer. */
 package com.stripe.android.financialconnections.features.institutionpicker
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution
@@ -23,5 +24,6 @@ object InstitutionPickerScreenKt {
     }
 
     @JvmStatic
-    fun B(target: Any?, index: Int, composer: d0.m, changed: Int): Any? = composer.record("InstitutionPickerScreenKt.B", target, index, changed)
+    fun B(target: Any?, index: Int, composer: d0.m, changed: Int): Any? =
+        composer.record("InstitutionPickerScreenKt.B", target, index, changed)
 }
