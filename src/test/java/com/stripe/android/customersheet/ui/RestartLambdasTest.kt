@@ -20,11 +20,11 @@ fun recorded(lambda: pa.n<Any?, Any?, Any?>, flags: Int = 7): List<Any?> {
     return composer.calls.single().let { listOf(it.function) + it.args }
 }
 
-val action = object : pa.a_2<Any?> { override fun invoke(): Any? = null }
+val action = pa.a_2<Any?> { null }
 
 class RestartLambdasTest {
-    private val handler = object : pa.k_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
-    private val handler2 = object : pa.k_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
+    private val handler = pa.k_2<Any?, Any?> { null }
+    private val handler2 = pa.k_2<Any?, Any?> { null }
     private val modifier = object : r0.q_2 {}
 
     @Test

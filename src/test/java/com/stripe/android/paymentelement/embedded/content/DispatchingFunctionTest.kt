@@ -36,10 +36,10 @@ import results.*
 import runtime.*
 
 class DispatchingFunctionTest {
-    private val action = object : Action { override fun invoke(): Any? = null }
+    private val action = Action { null }
     private val select = object : ComposeFunction1 { override fun invoke(p1: Any?): Any? = listOf(this, p1) }
-    private val oneArg = object : OneArgFunction { override fun invoke(p1: Any?): Any? = null }
-    private val scope = object : ScopeFunction { override fun invoke(p1: Any?): Any? = null }
+    private val oneArg = OneArgFunction { null }
+    private val scope = ScopeFunction { null }
     private val context = ContextWrapper(null)
 
     @Test
@@ -51,7 +51,7 @@ class DispatchingFunctionTest {
             listOf(3, PaymentSheetViewModel(), EventReporter()),
             listOf(4, select, AutocompletePrediction()),
             listOf(5, NavigationHandler(), "screen"),
-            listOf(6, action, object : Action { override fun invoke(): Any? = null }),
+            listOf(6, action, Action { null }),
             listOf(7, USBankAccountFormArguments(), FormArguments()),
             listOf(8, PollingActivity(), oneArg),
             listOf(9, AddPaymentMethodInteractor(), oneArg),
@@ -77,9 +77,7 @@ class DispatchingFunctionTest {
     fun kind22RunsTheActionOnlyWhenTheCounterIsZero() {
         var runs = 0
         val counter = ValueGetter(1)
-        val function = DispatchingFunction(22, ClipUriSourceLegacy(counter), object : NoArgAction {
-            override fun invoke(): Any? = runs++
-        })
+        val function = DispatchingFunction(22, ClipUriSourceLegacy(counter), NoArgAction { runs++ })
         assertSame(VoidResult.INSTANCE, function.invoke())
         assertEquals(0, runs)
         counter.set(0)
@@ -94,9 +92,7 @@ class DispatchingFunctionTest {
         // past the scan; word 2 is never scanned.
         val metadata = longArrayOf(0x8080028080808001uL.toLong(), 0x0480808080800380L, 5L)
         val seen = mutableListOf<Any?>()
-        DispatchingFunction(23, SlotTable(elements, metadata), object : ElementConsumer {
-            override fun accept(element: Any?) { seen += element }
-        }).invoke()
+        DispatchingFunction(23, SlotTable(elements, metadata), ElementConsumer { seen += it }).invoke()
         assertEquals(listOf("e0", "e5", "e9"), seen)
     }
 
@@ -104,7 +100,7 @@ class DispatchingFunctionTest {
     fun kinds24To26SetTheCallbackAndListenerAndAddTheRegistration() {
         val callbackHolder = CallbackHolder()
         val valueHolder = ValueHolder()
-        val listener = object : ComposeFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = null }
+        val listener = ComposeFunction2 { _, _ -> null }
         val registrar = Registrar()
         val registration = Registration()
         DispatchingFunction(24, callbackHolder, action).invoke()
