@@ -27,7 +27,7 @@ import naming.SymbolName
 import numeric.ArithmeticOverflowException
 import payments.CardRecognitionRequest
 import platform.ContextComponent
-import results.ResultCallback
+import functions.ResultCallback
 import shared.LegacyInsetsController
 import shared.ServiceComponent
 import states.StateFactory
@@ -171,7 +171,7 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
     constructor(i: Int) : this(initialValue(i), i)
 
     constructor(b: ResultCallback) : this(
-        run {
+        kotlin.run {
             com.google.android.gms.common.internal.J_2.h(b)
             b
         }, 4
@@ -225,7 +225,7 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
             return
         }
 
-        (value as MeasurementClient).scheduler().post(LogEventTask(this, s, s1, bundle))
+        (value as MeasurementClient).scheduler.post(LogEventTask(this, s, s1, bundle))
     }
 
     override fun accept(o: Any?, o1: Any?) {
@@ -308,7 +308,7 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
             val handled = if (toolbar.d0.a(currentMenu)) true
             else {
                 val g1: g1_2? = toolbar.f0
-                if (g1 != null) (g1 as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, currentMenu) else false
+                if (g1 != null) (g1 as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, currentMenu!!) else false
             }
             if (handled) return true
         }

@@ -1,0 +1,19 @@
+package app.challenge.flow
+
+import kotlin.coroutines.Continuation
+
+/** Releases the press of the press scope, which ends its wait for the release. */
+class ReleasePressCoroutine(val pressScope: PressHandlerScope, continuation: Continuation<Any?>?
+) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
+    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+        return ReleasePressCoroutine(pressScope, continuation as Continuation<Any?>?)
+    }
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        return (create(receiver as Jb.C_2, completion as Continuation<*>) as ReleasePressCoroutine).invokeSuspend(Unit)
+    }
+    override fun invokeSuspend(result: Any?): Any? {
+        wc.g_2.p0(result)
+        pressScope.release()
+        return Unit
+    }
+}

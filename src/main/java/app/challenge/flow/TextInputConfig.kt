@@ -1,0 +1,4 @@
+package app.challenge.flow
+
+/** The text input configuration that the text params carry. */
+class TextInputConfig

@@ -1,0 +1,25 @@
+package app.wrapper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+
+/** Byte array helpers. */
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    /** The arrays one after another; a null array counts as empty. */
+    public static byte[] concat(byte[]... arrays) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] array : arrays) {
+            if (array != null) {
+                out.write(array, 0, array.length);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+}

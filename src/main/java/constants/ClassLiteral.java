@@ -1,0 +1,5 @@
+package constants;
+
+/** A class literal argument of an annotation. */
+public class ClassLiteral {
+}

@@ -1,0 +1,14 @@
+package inputcontent;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.view.inputmethod.InputContentInfo;
+
+/** Input content on SDK 25 and above: the platform's InputContentInfo. */
+public class ContentInfoApi25 {
+    public final InputContentInfo info;
+
+    public ContentInfoApi25(Uri contentUri, ClipDescription description, Uri linkUri) {
+        info = new InputContentInfo(contentUri, description, linkUri);
+    }
+}

@@ -1,0 +1,5 @@
+package instance;
+
+/** Where an instance comes from. */
+public class InstanceSource {
+}

@@ -1,0 +1,17 @@
+package measurement;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs measurement tasks in order on one worker thread. */
+public class Scheduler {
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "measurement-worker");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public void post(Runnable task) {
+        worker.execute(task);
+    }
+}

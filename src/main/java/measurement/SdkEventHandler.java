@@ -1,0 +1,5 @@
+package measurement;
+
+/** Handles the measurement SDK's events. */
+public class SdkEventHandler {
+}

@@ -1,0 +1,5 @@
+package naming;
+
+/** A reference to a class. */
+public class ClassRef {
+}

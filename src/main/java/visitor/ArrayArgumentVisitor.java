@@ -1,0 +1,5 @@
+package visitor;
+
+/** Visits the elements of an array argument. */
+public interface ArrayArgumentVisitor {
+}
