@@ -1,9 +1,7 @@
-/* Stand-ins for the UI toolkit's text field pieces (package X): e_2 holds the field's node, x_2 the text params, l_2 the cursor alpha. */
+/* Stand-ins for the UI toolkit's text field pieces (package X): the field's node, x_2 the text params, l_2 the cursor alpha. */
 package X
 
 class TextFieldNode(@JvmField val J: Any?, @JvmField val K: Any?)
-
-class e_2(@JvmField val a: TextFieldNode?)
 
 class x_2 {
     @JvmField var c: Any? = null

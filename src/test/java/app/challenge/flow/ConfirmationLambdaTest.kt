@@ -31,7 +31,7 @@ class ConfirmationLambdaTest {
 
     @Test
     fun backStackSliceRunsFromTheSavedPositionThroughTheEntry() {
-        val entries = ArrayList<Any?>((0..5).map { C2.k_2("destination $it") })
+        val entries = ArrayList<Any?>((0..5).map { C2.k_2() })
         val position = Ref.IntRef().apply { element = 2 }
         val navigated = Ref.BooleanRef()
         val controller = G2.h_2()
@@ -40,7 +40,7 @@ class ConfirmationLambdaTest {
         assertEquals(entries.subList(2, 5), controller.backStack)
         assertEquals(5, position.element)
         assertTrue(navigated.element)
-        val stranger = C2.k_2("elsewhere")
+        val stranger = C2.k_2()
         lambda.invoke(stranger)
         assertSame(stranger, controller.backStack.last())
         assertEquals(5, position.element)
