@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' CoroutineStart (renamed Jb.D_2). */
+/* Kotlin's CoroutineStart under its renamed name Jb.D_2: the real enum. */
 package Jb
 
-enum class D_2 { DEFAULT, LAZY, ATOMIC, UNDISPATCHED }
+typealias D_2 = kotlinx.coroutines.CoroutineStart

@@ -29,16 +29,16 @@ class AndroidFlowJobsTest {
     fun drawKindsDrawTheContentThenThePathOrTheBrushWhileAFlagIsSet() {
         val color = y0.S_2(1L)
         val path = y0.g_2(android.graphics.Path())
-        val scope = R0.L_2()
+        val scope = R0.L_2(1f, 0L)
         run(6, path, color, scope)
         run(7, y0.G_2(path), color, scope)
         assertEquals(listOf("content", listOf("path", path, color), "content", listOf("path", path, color)), scope.drawn)
 
         val brush = y0.m()
-        val hidden = R0.L_2()
+        val hidden = R0.L_2(1f, 0L)
         run(26, O.d0_2(d0.Z_2(false), d0.Z_2(false)), brush, hidden)
         assertEquals(listOf("content"), hidden.drawn)
-        val shown = R0.L_2()
+        val shown = R0.L_2(1f, 0L)
         run(26, O.d0_2(d0.Z_2(false), d0.Z_2(true)), brush, shown)
         assertEquals(listOf("content", listOf("rect", brush)), shown.drawn)
     }

@@ -38,7 +38,7 @@ class DataModuleTest {
             18 to { it === I9.d_2.d }, 19 to { it == null }, 20 to { it == "PopupPayload.f" }, 21 to { it == "PopupPayload.a" },
             22 to { it == "PopupPayload.e" }, 23 to { it == "PopupPayload.d" }, 24 to { it == "PopupPayload.b" },
             25 to { it == "PopupPayload.CardBrandChoice.a" }, 26 to { it is com.stripe.android.link.ui.image.a },
-            28 to { (it as M9.b_2).kind == 1 }, 99 to { it == y0.S_2(0x4DFFEB3BL shl 32) },
+            28 to { (it as M9.b_2).kind == 1 }, 99 to { (it as y0.S_2).a == 0x4DFFEB3BL shl 32 },
         )
         for ((id, check) in expected) assertTrue("id $id", check(make(id)))
     }

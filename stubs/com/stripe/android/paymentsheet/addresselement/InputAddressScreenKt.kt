@@ -1,4 +1,4 @@
-/* Stand-in for the Stripe SDK's address input screen (UI, not rebuilt): its done handler. */
+/* Stand-in for the Stripe SDK's address input screen (UI, not rebuilt): its done handler; its content records its call on the composer. */
 package com.stripe.android.paymentsheet.addresselement
 
 import runtime.ObservedValue
@@ -8,4 +8,8 @@ object InputAddressScreenKt {
     @JvmStatic
     fun d(viewModel: InputAddressViewModel, address: ObservedValue, checkbox: ObservedValue) =
         viewModel.submit(address.value, checkbox.value)
+
+    @JvmStatic
+    fun recomposeInputAddress(value: w0.m, action: pa.a_2<*>, composer: d0.m, changed: Int): Any? =
+        composer.record("InputAddressScreenKt.recomposeInputAddress", value, action, changed)
 }

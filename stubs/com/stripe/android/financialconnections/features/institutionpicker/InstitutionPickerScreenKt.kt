@@ -1,4 +1,5 @@
-/* Stand-in for the Stripe SDK's institution picker screen (UI, not rebuilt): its two event handlers. */
+/* Stand-in for the Stripe SDK's institution picker screen (UI, not rebuilt): its two event handlers, and its
+ * preview function, which records its call on the composer. */
 package com.stripe.android.financialconnections.features.institutionpicker
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution
@@ -21,4 +22,8 @@ object InstitutionPickerScreenKt {
         field.clearFocus()
         onClick(institution)
     }
+
+    @JvmStatic
+    fun B(target: Any?, index: Int, composer: d0.m, changed: Int): Any? =
+        composer.record("InstitutionPickerScreenKt.B", target, index, changed)
 }

@@ -8,4 +8,6 @@ public final class NetworkingLinkLoginWarmupScreenKt {
     public static Object d(NetworkingLinkLoginWarmupState state, pa.a_2 onContinue, pa.a_2 onSkip, int changedBits, d0.m composer, int changed) {
         return composer.record("NetworkingLinkLoginWarmupScreenKt.d", state, onContinue, onSkip, changedBits, changed);
     }
+
+    public static Object q(Object target, int index, d0.m composer, int changed) { return composer.record("NetworkingLinkLoginWarmupScreenKt.q", target, index, changed); }
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
 
 public class NetworkingSaveToLinkVerificationState {
+    /** The loaded content of the verification screen. */
+    public static class Payload {
+    }
 }

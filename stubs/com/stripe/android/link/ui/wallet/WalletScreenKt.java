@@ -1,15 +1,19 @@
-/* Stand-in for the payment SDK's Link wallet screen functions. */
+/* Stand-in for the wallet screen functions (WalletScreenKt): rendering is not rebuilt; each function records its call on the composer. */
 package com.stripe.android.link.ui.wallet;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import d0.m;
 
 public final class WalletScreenKt {
-    private WalletScreenKt() {
+    public static Object q(Object a, Object b, Object c, Object d, int flags, m composer, int changed) { return composer.record("WalletScreenKt.q", a, b, c, d, flags, changed); }
+    public static Object l(Object a, Object b, Object c, Object d, int flags, m composer, int changed) { return composer.record("WalletScreenKt.l", a, b, c, d, flags, changed); }
+    public static Object E(Object a, Object b, Object c, Object d, m composer, int changed) { return composer.record("WalletScreenKt.E", a, b, c, d, changed); }
+
+    public static Object recomposeWalletContent(pa.a_2 action, android.content.Context context, d0.m composer, int changed) {
+        return composer.record("WalletScreenKt.recomposeWalletContent", action, context, changed);
     }
 
     /** Runs the action and hands its result to the callback. */
-    public static Object runWithCallback(Function1<Object, ?> callback, Function0<?> action) {
+    public static Object runWithCallback(kotlin.jvm.functions.Function1<Object, ?> callback, kotlin.jvm.functions.Function0<?> action) {
         callback.invoke(action.invoke());
         return kotlin.Unit.INSTANCE;
     }
