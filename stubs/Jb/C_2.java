@@ -2,8 +2,4 @@
 package Jb;
 
 public interface C_2 extends kotlinx.coroutines.CoroutineScope {
-    /** The scope of the given context. */
-    static C_2 of(kotlin.coroutines.CoroutineContext context) {
-        return () -> context;
-    }
 }

@@ -7,6 +7,11 @@ import org.junit.Test
 /** Packs two floats as the UI toolkit does: x bits high, y bits low. */
 fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+/** The scope of a context, as a Jb.C_2. */
+fun scopeOf(context: kotlin.coroutines.CoroutineContext): Jb.C_2 = object : Jb.C_2 {
+    override val coroutineContext = context
+}
+
 class DispatchingLambdaTest {
     class Recorder(val seen: ArrayList<Any?> = ArrayList()) : pa.k_2<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = seen.add(p1)
@@ -51,7 +56,7 @@ class DispatchingLambdaTest {
         val animation = AnimationEntry(20_000_000L)
         group.animations.add(animation)
         runBlocking {
-            assertTrue(run(1, Jb.C_2.of(coroutineContext), group) is NoOpDisposable)
+            assertTrue(run(1, scopeOf(coroutineContext), group) is NoOpDisposable)
         }
         assertTrue(animation.isFinished())
     }

@@ -33,7 +33,7 @@ class FlowCoroutinesTest {
         action.entries.b(entry)
         val job = launch(scale + clock) {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                PollLoopCoroutine(d0.Z_2(null), action, null).invoke(Jb.C_2.of(coroutineContext), it)
+                PollLoopCoroutine(d0.Z_2(null), action, null).invoke(scopeOf(coroutineContext), it)
             }
         }
         while (clock.frames.size < 3) yield()
