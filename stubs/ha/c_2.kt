@@ -11,7 +11,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class c_2(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+@Suppress("UNCHECKED_CAST")
+abstract class c_2(completion: Continuation<*>?) : Continuation<Any?> {
+    @JvmField
+    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext
@@ -41,13 +45,13 @@ abstract class c_2(@JvmField val completion: Continuation<Any?>?) : Continuation
 }
 
 /** Stand-in for Kotlin's SuspendLambda (renamed ha.i_2): the base of suspend lambdas of a given arity. */
-abstract class i_2(@JvmField val arity: Int, completion: Continuation<Any?>?) : c_2(completion) {
+abstract class i_2(@JvmField val arity: Int, completion: Continuation<*>?) : c_2(completion) {
     open fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
 /** Stand-in for Kotlin's RestrictedSuspendLambda (renamed ha.h_2): a suspend lambda that runs in no context. */
-abstract class h_2(arity: Int, completion: Continuation<Any?>?) : i_2(arity, completion) {
+abstract class h_2(arity: Int, completion: Continuation<*>?) : i_2(arity, completion) {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 }

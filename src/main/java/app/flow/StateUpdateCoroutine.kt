@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class StateUpdateCoroutine(
     val target: StateHolder,
     arg2: Continuation<*>?,
-) : ha.i_2(2, arg2 as Continuation<Any?>?), pa.n<Any?, Any?, Any?> {
+) : ha.i_2(2, arg2), pa.n<Any?, Any?, Any?> {
 
     var mutex: Sb.c_2? = null
     var owner: StateHolder? = null
