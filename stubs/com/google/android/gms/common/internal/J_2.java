@@ -1,0 +1,14 @@
+/* Stand-in for the Play services Preconditions (renamed J_2): h is the null check. */
+package com.google.android.gms.common.internal;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static <T> T h(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}
