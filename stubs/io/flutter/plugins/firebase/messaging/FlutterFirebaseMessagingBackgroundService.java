@@ -14,6 +14,14 @@ public class FlutterFirebaseMessagingBackgroundService extends a_2 {
     public static final List B = Collections.synchronizedList(new LinkedList());
     public static final FlutterFirebaseMessagingBackgroundExecutor C = new FlutterFirebaseMessagingBackgroundExecutor();
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (android.support.v4.media.session.b_2.a == null) {
+            android.support.v4.media.session.b_2.a = getApplicationContext();
+        }
+    }
+
     /** The background handler has started: the queued messages are handed to it in order. */
     public static void onInitialized() {
         synchronized (B) {

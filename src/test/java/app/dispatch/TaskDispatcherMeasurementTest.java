@@ -1,0 +1,177 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import holders.ContainerRef;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import measurement.DelayedTask;
+import measurement.EventDatabase;
+import measurement.LifecycleHandler;
+import measurement.MeasurementClient;
+import measurement.MeasurementContainer;
+import measurement.MeasurementFlags;
+import measurement.MeasurementUtils;
+import measurement.ServiceLink;
+import measurement.SessionController;
+import measurement.UploadRunner;
+import options.ControllerOptions;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDispatcherMeasurementTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final MeasurementContainer container = new MeasurementContainer(context);
+    private final MeasurementClient client = new MeasurementClient(container);
+
+    @After
+    public void resetFlags() {
+        MeasurementFlags.SGTM_UPLOAD.set(null);
+    }
+
+    /** Runs the task on the worker thread and waits for it, and for what it posted there. */
+    private void onWorker(Runnable task) throws Exception {
+        Throwable[] failure = {null};
+        CountDownLatch done = new CountDownLatch(1);
+        container.scheduler.post(() -> {
+            try {
+                task.run();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        container.scheduler.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        if (failure[0] != null) {
+            throw new AssertionError(failure[0]);
+        }
+    }
+
+    private static List<String> messages(String tag) {
+        List<String> messages = new ArrayList<>();
+        ShadowLog.getLogsForTag(tag).forEach(item -> messages.add(item.msg));
+        return messages;
+    }
+
+    @Test
+    public void kind21ZeroesElapsedTimeOnEveryRawEvent() {
+        EventDatabase database = new EventDatabase(client);
+        SQLiteDatabase db = database.getDatabase();
+        for (long elapsed : new long[] {5, 70}) {
+            ContentValues row = new ContentValues();
+            row.put("name", "event");
+            row.put("elapsed_time", elapsed);
+            db.insert("raw_events", null, row);
+        }
+        new TaskDispatcher(database, 21).run();
+        try (Cursor cursor = db.rawQuery("SELECT count(*) FROM raw_events WHERE elapsed_time = 0", null)) {
+            cursor.moveToFirst();
+            assertEquals(2, cursor.getInt(0));
+        }
+    }
+
+    @Test
+    public void kind26SetsUpComponentsPrunesOnlyStaleTriggerUrisAndStartsUploads() throws Exception {
+        long now = System.currentTimeMillis();
+        long maxAge = (Long) MeasurementFlags.TRIGGER_URI_MAX_AGE.get(null);
+        EventDatabase existing = new EventDatabase(client);
+        for (long time : new long[] {now - maxAge - 60000, now - 60000, now + maxAge + 60000}) {
+            ContentValues row = new ContentValues();
+            row.put("trigger_uri", "https://localhost/" + time);
+            row.put("timestamp_millis", time);
+            existing.getDatabase().insert("trigger_uris", null, row);
+        }
+        existing.getDatabase().close();
+        MeasurementClient fresh = new MeasurementClient(container);
+        onWorker(new TaskDispatcher(fresh, new ControllerOptions()));
+        assertTrue(fresh.initialized.get());
+        assertEquals(5, fresh.initializedComponents);
+        assertEquals(fresh.expectedComponents, fresh.initializedComponents);
+        assertTrue(messages("Measurement").contains("Deleted stale trigger uris. rowsDeleted: 2"));
+        assertEquals(1, fresh.uploadsStarted);
+        long firstRun = fresh.store.firstRunTime.get();
+        assertTrue(firstRun >= now);
+
+        MeasurementClient again = new MeasurementClient(container);
+        onWorker(new TaskDispatcher(again, new ControllerOptions()));
+        assertEquals(firstRun, again.store.firstRunTime.get());
+        try (Cursor cursor = again.database.getDatabase().rawQuery("SELECT timestamp_millis FROM trigger_uris", null)) {
+            assertEquals(1, cursor.getCount());
+        }
+    }
+
+    @Test
+    public void kinds22To24StartUploadsAndReportServiceDisconnects() throws Exception {
+        onWorker(new TaskDispatcher(new UploadRunner(client), true));
+        assertEquals(1, client.uploadsStarted);
+
+        container.getServiceClient().service = appInfo -> { };
+        ServiceLink link = new ServiceLink(container.getServiceClient());
+        onWorker(new TaskDispatcher(link));
+        assertNull(container.getServiceClient().service);
+
+        container.getServiceClient().service = appInfo -> { };
+        onWorker(new TaskDispatcher(new ConnectionTask(link), 24));
+        onWorker(() -> { });
+        assertNull(container.getServiceClient().service);
+        assertEquals(2, messages("Measurement").stream()
+                .filter(m -> m.startsWith("Disconnected from device MeasurementService: ComponentInfo{")).count());
+    }
+
+    @Test
+    public void kind25BackgroundsTheAppAndSchedulesAnUploadAfterTheLatency() throws Exception {
+        MeasurementFlags.SGTM_UPLOAD.set(true);
+        container.config.packageValues.put(context.getPackageName() + ":" + MeasurementFlags.UPLOAD_LATENCY.name, 60000L);
+        SessionController controller = new SessionController(container);
+        DelayedTask engagementTask = (DelayedTask) controller.engagementTracker.pendingTask;
+        engagementTask.schedule(3600000L);
+        new LifecycleHandler(controller).onAppBackgrounded();
+        onWorker(() -> { });
+        assertTrue(container.settings.backgroundedFlag.get());
+        assertTrue(controller.backgrounded);
+        assertFalse(engagementTask.scheduled);
+        assertEquals(1, container.getServiceClient().pendingTasks.size());
+        long delay = container.batchScheduler.pending.getDelay(TimeUnit.MILLISECONDS);
+        assertTrue(delay > 50000 && delay <= 60000);
+        assertTrue(messages("Measurement").contains("[sgtm] Scheduling batch upload with minimum latency in millis: 60000"));
+    }
+
+    @Test
+    public void kind27SchedulesABatchUploadAfterTheUploadDelay() {
+        new TaskDispatcher(new ContainerRef(container), 27).run();
+        long delay = container.batchScheduler.pending.getDelay(TimeUnit.MILLISECONDS);
+        assertTrue(delay > 0 && delay <= (Long) MeasurementFlags.UPLOAD_DELAY.get(null));
+    }
+
+    @Test
+    public void kind28StartsTriggerRegistrationOnlyWhenEligible() throws Exception {
+        container.recorder.triggerCache.put("https://localhost/trigger", 1L);
+        onWorker(new TaskDispatcher(container, 28));
+        assertEquals(List.of("registerTrigger called but app not eligible"), messages("Measurement"));
+        assertEquals(1, container.recorder.triggerCache.size());
+
+        shadowOf(context).grantPermissions(MeasurementUtils.ATTRIBUTION_PERMISSION);
+        onWorker(new TaskDispatcher(container, 28));
+        assertTrue(container.recorder.triggerCache.isEmpty());
+        long end = System.currentTimeMillis() + 5000;
+        while (!messages("Measurement").contains("Registering trigger") && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertTrue(messages("Measurement").contains("Registering trigger"));
+    }
+}
