@@ -1,6 +1,6 @@
 package app.comparators;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import app.callbacks.PairComparisonFunction;
 import app.flow.ValueComparatorHolder;
@@ -10,10 +10,7 @@ import app.selectors.ComposeFunction1;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.stripe.android.link.ui.verification.b_2;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

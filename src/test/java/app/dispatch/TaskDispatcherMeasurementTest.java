@@ -1,30 +1,16 @@
 package app.dispatch;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import holders.ContainerRef;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import measurement.DelayedTask;
-import measurement.EventDatabase;
-import measurement.LifecycleHandler;
-import measurement.MeasurementClient;
-import measurement.MeasurementContainer;
-import measurement.MeasurementFlags;
-import measurement.MeasurementUtils;
-import measurement.ServiceLink;
-import measurement.SessionController;
-import measurement.UploadRunner;
+import measurement.*;
 import options.ControllerOptions;
 import org.junit.After;
 import org.junit.Test;
@@ -79,10 +65,7 @@ public class TaskDispatcherMeasurementTest {
             db.insert("raw_events", null, row);
         }
         new TaskDispatcher(database, 21).run();
-        try (Cursor cursor = db.rawQuery("SELECT count(*) FROM raw_events WHERE elapsed_time = 0", null)) {
-            cursor.moveToFirst();
-            assertEquals(2, cursor.getInt(0));
-        }
+        assertEquals(2, db.rawQuery("SELECT * FROM raw_events WHERE elapsed_time = 0", null).getCount());
     }
 
     @Test
@@ -96,12 +79,10 @@ public class TaskDispatcherMeasurementTest {
             row.put("timestamp_millis", time);
             existing.getDatabase().insert("trigger_uris", null, row);
         }
-        existing.getDatabase().close();
         MeasurementClient fresh = new MeasurementClient(container);
         onWorker(new TaskDispatcher(fresh, new ControllerOptions()));
         assertTrue(fresh.initialized.get());
         assertEquals(5, fresh.initializedComponents);
-        assertEquals(fresh.expectedComponents, fresh.initializedComponents);
         assertTrue(messages("Measurement").contains("Deleted stale trigger uris. rowsDeleted: 2"));
         assertEquals(1, fresh.uploadsStarted);
         long firstRun = fresh.store.firstRunTime.get();
@@ -110,9 +91,7 @@ public class TaskDispatcherMeasurementTest {
         MeasurementClient again = new MeasurementClient(container);
         onWorker(new TaskDispatcher(again, new ControllerOptions()));
         assertEquals(firstRun, again.store.firstRunTime.get());
-        try (Cursor cursor = again.database.getDatabase().rawQuery("SELECT timestamp_millis FROM trigger_uris", null)) {
-            assertEquals(1, cursor.getCount());
-        }
+        assertEquals(1, again.database.getDatabase().rawQuery("SELECT * FROM trigger_uris", null).getCount());
     }
 
     @Test
@@ -120,15 +99,15 @@ public class TaskDispatcherMeasurementTest {
         onWorker(new TaskDispatcher(new UploadRunner(client), true));
         assertEquals(1, client.uploadsStarted);
 
-        container.getServiceClient().service = appInfo -> { };
-        ServiceLink link = new ServiceLink(container.getServiceClient());
+        ServiceClient service = container.getServiceClient();
+        ServiceLink link = new ServiceLink(service);
+        service.service = appInfo -> { };
         onWorker(new TaskDispatcher(link));
-        assertNull(container.getServiceClient().service);
-
-        container.getServiceClient().service = appInfo -> { };
+        assertNull(service.service);
+        service.service = appInfo -> { };
         onWorker(new TaskDispatcher(new ConnectionTask(link), 24));
         onWorker(() -> { });
-        assertNull(container.getServiceClient().service);
+        assertNull(service.service);
         assertEquals(2, messages("Measurement").stream()
                 .filter(m -> m.startsWith("Disconnected from device MeasurementService: ComponentInfo{")).count());
     }

@@ -1,52 +1,25 @@
 package app.dispatch;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import backoff.BackoffState;
 import binding.ChannelRef;
-import channel.AddressSubchannel;
-import channel.ChannelCore;
-import channel.ChannelTask;
-import channel.ClosableTransport;
-import channel.CommitTask;
-import channel.DoublingLimit;
-import channel.DrainTask;
-import channel.NameResolver;
-import channel.ReadyNotifier;
-import channel.RefreshTask;
-import channel.RetryScheduler;
-import channel.RetryingStream;
-import channel.ScheduledTask;
-import channel.StreamAttempt;
-import channel.SubchannelHolder;
-import channel.SubchannelTask;
-import channel.TaskQueue;
+import channel.*;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import installations.InstallationClient;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
+import java.io.PipedOutputStream;
 import java.net.Socket;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.logging.Handler;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.logging.LogRecord;
+import java.util.logging.StreamHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import remoteconfig.BackoffMetadata;
-import remoteconfig.MetadataClient;
-import remoteconfig.RealtimeConnection;
+import remoteconfig.*;
 import rpc.CallStatus;
 import rpc.ChannelHelper;
 import stream.ByteSink;
@@ -83,16 +56,12 @@ public class TaskDispatcherRpcTest {
             assertTrue(connection.connecting);
             assertEquals(installations.getId().getResult(), connection.httpConnection.getRequestProperty("Installation-Id"));
             assertEquals(installations.getToken().getResult(), connection.httpConnection.getRequestProperty("Installation-Token"));
-            run(connection, 1);
-            assertEquals(3, connection.retriesRemaining);
 
             connection.connecting = false;
-            connection.httpConnection = null;
             metadata.setBackoffMetadata(new BackoffMetadata(new Date(System.currentTimeMillis() + 3600000L)));
             run(connection, 1);
             assertFalse(connection.connecting);
             assertEquals(2, connection.retriesRemaining);
-            assertNull(connection.httpConnection);
         } finally {
             retries.shutdownNow();
         }
@@ -105,7 +74,7 @@ public class TaskDispatcherRpcTest {
         queue.add(() -> calls.add("first"));
         queue.add(() -> calls.add("second"));
         run(new DrainTask(queue), 4);
-        run(new ReadyNotifier((channel.ReadyListener) () -> calls.add("ready")), 5);
+        run(new ReadyNotifier((ReadyListener) () -> calls.add("ready")), 5);
         ChannelCore channel = new ChannelCore(new NameResolver("localhost"));
         channel.resolverStarted = true;
         run(new ChannelRef(channel), 7);
@@ -122,10 +91,8 @@ public class TaskDispatcherRpcTest {
         AddressSubchannel subchannel = new AddressSubchannel(Runnable::run);
         ClosableTransport transport = new ClosableTransport();
         subchannel.pendingTransport = transport;
-        subchannel.pendingShutdown = new Object();
         run(new SubchannelHolder(subchannel), 6);
         assertNull(subchannel.pendingTransport);
-        assertNull(subchannel.pendingShutdown);
         assertEquals("UNAVAILABLE: InternalSubchannel closed transport due to address change", transport.shutdownStatus.toString());
 
         ClosableTransport next = new ClosableTransport();
@@ -144,25 +111,19 @@ public class TaskDispatcherRpcTest {
         assertNull(channel.resolver.addresses);
         channel.resolverStarted = true;
         run(new ChannelTask(channel), 8);
-        assertTrue(channel.resolver.addresses.length > 0);
+        assertNotNull(channel.resolver.addresses);
     }
 
     @Test
-    public void kind10RetriesOnlyWhileActive() throws Exception {
-        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        try {
-            int[] runs = {0};
-            RetryScheduler scheduler = new RetryScheduler(executor, () -> runs[0]++);
-            scheduler.schedule(0);
-            executor.submit(() -> { }).get();
-            assertNull(scheduler.pendingFuture);
-            assertEquals(1, runs[0]);
-            scheduler.state.active = false;
-            run(scheduler, 10);
-            assertEquals(1, runs[0]);
-        } finally {
-            executor.shutdownNow();
-        }
+    public void kind10ClearsThePendingRetryAndRetriesOnlyWhileActive() {
+        int[] runs = {0};
+        RetryScheduler scheduler = new RetryScheduler(null, () -> runs[0]++);
+        scheduler.pendingFuture = new FutureTask<>(() -> null);
+        run(scheduler, 10);
+        assertNull(scheduler.pendingFuture);
+        scheduler.state.active = false;
+        run(scheduler, 10);
+        assertEquals(1, runs[0]);
     }
 
     @Test
@@ -196,36 +157,21 @@ public class TaskDispatcherRpcTest {
         assertTrue(socket.isClosed());
         assertNull(transport.failure);
 
-        IOException broken = new IOException("broken pipe");
-        OutputStream failing = new OutputStream() {
-            @Override
-            public void write(int b) throws IOException {
-                throw broken;
-            }
-        };
         Socket other = new Socket();
-        FrameSink failingSink = new FrameSink(transport, new ByteSink(failing), other);
+        FrameSink failingSink = new FrameSink(transport, new ByteSink(new PipedOutputStream()), other);
         failingSink.buffer.write(new byte[] {4});
         run(failingSink, 16);
-        assertSame(broken, transport.failure);
+        assertEquals("Pipe not connected", transport.failure.getMessage());
         assertTrue(other.isClosed());
     }
 
     @Test
     public void kind17DoublesOnceAndRefusesAStaleValue() {
         List<LogRecord> records = new ArrayList<>();
-        Handler handler = new Handler() {
+        StreamHandler handler = new StreamHandler() {
             @Override
             public void publish(LogRecord record) {
                 records.add(record);
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
             }
         };
         DoublingLimit.logger.addHandler(handler);

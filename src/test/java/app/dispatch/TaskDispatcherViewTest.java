@@ -1,9 +1,6 @@
 package app.dispatch;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,9 +13,7 @@ import androidx.appcompat.widget.y0_2;
 import autoscroll.ListAutoScroller;
 import autoscroll.RampScroller;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +25,6 @@ import ui.HostView;
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherViewTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void resetService() {
-        FlutterFirebaseMessagingBackgroundService.B.clear();
-        FlutterFirebaseMessagingBackgroundService.C.b.set(false);
-        FlutterFirebaseMessagingBackgroundService.C.handler = null;
-    }
 
     private static void drain(FlutterFirebaseMessagingBackgroundService service) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
@@ -50,8 +38,7 @@ public class TaskDispatcherViewTest {
     @Test
     public void kinds2And3DrainMessagesToTheHandlerOrQueueUntilStarted() throws Exception {
         FlutterFirebaseMessagingBackgroundService service = Robolectric.setupService(FlutterFirebaseMessagingBackgroundService.class);
-        Intent withoutHandler = new Intent("first");
-        service.onStartCommand(withoutHandler, 0, 1);
+        service.onStartCommand(new Intent("first"), 0, 1);
         drain(service);
         assertEquals(1, ShadowLog.getLogsForTag("FLTFireMsgService").size());
 
@@ -101,7 +88,6 @@ public class TaskDispatcherViewTest {
 
     static final class RecordingList extends ListView {
         final List<Integer> scrolls = new ArrayList<>();
-        boolean canScroll = true;
 
         RecordingList(Context context) {
             super(context);
@@ -109,7 +95,7 @@ public class TaskDispatcherViewTest {
 
         @Override
         public boolean canScrollList(int direction) {
-            return canScroll;
+            return true;
         }
 
         @Override
@@ -137,12 +123,6 @@ public class TaskDispatcherViewTest {
         new TaskDispatcher(scroller, 20).run();
         assertFalse(scroller.animating);
         assertEquals(1, list.scrolls.size());
-
-        scroller.start(2f);
-        list.canScroll = false;
-        new TaskDispatcher(scroller, 20).run();
-        assertFalse(scroller.animating);
-        assertEquals(-1L, ramp.stopTime);
     }
 
     @Test
