@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class MeasurementClient {
     public final MeasurementContainer container;
+    private final Scheduler scheduler;
     public final MeasurementBundle bundle = new MeasurementBundle();
     public final AtomicBoolean initialized = new AtomicBoolean();
     public UploadScheduler uploadScheduler;
@@ -23,13 +24,14 @@ public class MeasurementClient {
 
     public MeasurementClient(MeasurementContainer container) {
         this.container = container;
+        this.scheduler = container.scheduler;
         if (container.batchScheduler == null) {
             container.batchScheduler = new UploadScheduler(this);
         }
     }
 
     public Scheduler getScheduler() {
-        return container.scheduler;
+        return scheduler;
     }
 
     public Config getConfig() {

@@ -25,7 +25,6 @@ public class RealtimeConnection {
     public final ScheduledExecutorService retryExecutor;
     public final URL url;
     public boolean connecting;
-    public boolean inBackground;
     public int retriesRemaining;
     public HttpURLConnection httpConnection;
 
@@ -40,7 +39,7 @@ public class RealtimeConnection {
     }
 
     public synchronized boolean canMakeConnection() {
-        return !listeners.isEmpty() && !connecting && !inBackground && retriesRemaining > 0;
+        return !listeners.isEmpty() && !connecting && retriesRemaining > 0;
     }
 
     /** Gives up the current attempt and, while retries remain, tries again when the backoff ends. */

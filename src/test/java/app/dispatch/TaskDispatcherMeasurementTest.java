@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import holders.ContainerRef;
 import java.util.*;
@@ -58,12 +57,7 @@ public class TaskDispatcherMeasurementTest {
     public void kind21ZeroesElapsedTimeOnEveryRawEvent() {
         EventDatabase database = new EventDatabase(client);
         SQLiteDatabase db = database.getDatabase();
-        for (long elapsed : new long[] {5, 70}) {
-            ContentValues row = new ContentValues();
-            row.put("name", "event");
-            row.put("elapsed_time", elapsed);
-            db.insert("raw_events", null, row);
-        }
+        db.execSQL("INSERT INTO raw_events VALUES (?, ?), (?, ?)", new Object[] {"open", 5, "close", 70});
         new TaskDispatcher(database, 21).run();
         assertEquals(2, db.rawQuery("SELECT * FROM raw_events WHERE elapsed_time = 0", null).getCount());
     }
@@ -72,13 +66,8 @@ public class TaskDispatcherMeasurementTest {
     public void kind26SetsUpComponentsPrunesOnlyStaleTriggerUrisAndStartsUploads() throws Exception {
         long now = System.currentTimeMillis();
         long maxAge = (Long) MeasurementFlags.TRIGGER_URI_MAX_AGE.get(null);
-        EventDatabase existing = new EventDatabase(client);
-        for (long time : new long[] {now - maxAge - 60000, now - 60000, now + maxAge + 60000}) {
-            ContentValues row = new ContentValues();
-            row.put("trigger_uri", "https://localhost/" + time);
-            row.put("timestamp_millis", time);
-            existing.getDatabase().insert("trigger_uris", null, row);
-        }
+        new EventDatabase(client).getDatabase().execSQL("INSERT INTO trigger_uris VALUES ('a', ?), ('b', ?), ('c', ?)",
+                new Object[] {now - maxAge - 60000, now - 60000, now + maxAge + 60000});
         MeasurementClient fresh = new MeasurementClient(container);
         onWorker(new TaskDispatcher(fresh, new ControllerOptions()));
         assertTrue(fresh.initialized.get());

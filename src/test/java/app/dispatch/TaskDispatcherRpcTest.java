@@ -14,7 +14,6 @@ import java.net.URL;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.logging.LogRecord;
-import java.util.logging.StreamHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -168,13 +167,7 @@ public class TaskDispatcherRpcTest {
     @Test
     public void kind17DoublesOnceAndRefusesAStaleValue() {
         List<LogRecord> records = new ArrayList<>();
-        StreamHandler handler = new StreamHandler() {
-            @Override
-            public void publish(LogRecord record) {
-                records.add(record);
-            }
-        };
-        DoublingLimit.logger.addHandler(handler);
+        DoublingLimit.logger.setFilter(record -> !records.add(record));
         try {
             DoublingLimit limit = new DoublingLimit("window", 5);
             BackoffState state = limit.getState();
@@ -186,7 +179,7 @@ public class TaskDispatcherRpcTest {
             assertEquals(1, records.size());
             assertArrayEquals(new Object[] {"window", 10L}, records.get(0).getParameters());
         } finally {
-            DoublingLimit.logger.removeHandler(handler);
+            DoublingLimit.logger.setFilter(null);
         }
     }
 
