@@ -3,10 +3,12 @@ package measurement;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The measurement upload controller: its components, counted as they are made and initialized,
- * and its uploads. The upload server is not rebuilt: a started upload is counted and logged.
+ * The measurement client: its service, and the scheduler that runs its tasks. As the upload
+ * controller, made from a container: its components, counted as they are made and initialized, and
+ * its uploads. The upload server is not rebuilt: a started upload is counted and logged.
  */
 public class MeasurementClient {
+    public MeasurementService measurementService;
     public final MeasurementContainer container;
     private final Scheduler scheduler;
     public final MeasurementBundle bundle = new MeasurementBundle();
@@ -21,6 +23,12 @@ public class MeasurementClient {
     public int expectedComponents;
     public int initializedComponents;
     public int uploadsStarted;
+
+    public MeasurementClient(MeasurementService measurementService, Scheduler scheduler) {
+        this.measurementService = measurementService;
+        this.scheduler = scheduler;
+        this.container = null;
+    }
 
     public MeasurementClient(MeasurementContainer container) {
         this.container = container;

@@ -1,4 +1,7 @@
-/* Stand-in for the plugin's context holder (renamed b_2): a is the application context. */
+/*
+ * Stand-in for a support-library helper class (renamed android.support.v4.media.session.b_2): P checks
+ * a provided value; a is the application context that the messaging plugin keeps.
+ */
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -6,6 +9,10 @@ import android.content.Context;
 public final class b_2 {
     public static Context a;
 
-    private b_2() {
+    /** Checks that a provided value is not null. */
+    public static void P(Object value) {
+        if (value == null) {
+            throw new NullPointerException("The provider gave null");
+        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Play services Preconditions (renamed J_2): h is the null check. */
+/* Stand-in for Play services' preconditions (renamed J_2): h is checkNotNull. */
 package com.google.android.gms.common.internal;
 
 public final class J_2 {
