@@ -3,9 +3,7 @@ package changes
 import trace.TraceEntry
 
 /** The changes recorded for a composition. */
-class ChangeList {
-    val changes = ArrayList<Any?>()
-}
+class ChangeList
 
 /** The trace entries of the changes being applied, innermost last. */
 class ChangeStack {

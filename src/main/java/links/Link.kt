@@ -12,7 +12,7 @@ sealed class Link
 class UrlLink(val url: String, val listener: LinkListener?) : Link()
 
 /** A link that only its listener acts on. */
-class ClickableLink(val tag: String, val listener: LinkListener?) : Link()
+class ClickableLink(val listener: LinkListener?) : Link()
 
 /** A span of text carrying an item, such as a link. */
-class LinkRange(val item: Any?, val start: Int, val end: Int)
+class LinkRange(val item: Any?)

@@ -16,7 +16,7 @@ class CompositionRecorder(var providers: ProviderMap) {
 }
 
 /** The values provided to a part of the composition. */
-class ProviderMap(val values: Map<Any?, Any?>)
+class ProviderMap
 
 /** Movable content to run with a recorder's state. */
 class ContentReference(val content: () -> Unit)

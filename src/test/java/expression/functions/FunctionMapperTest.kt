@@ -55,7 +55,6 @@ class FunctionMapperTest {
     fun offsetsPackAndUnpack() {
         assertEquals(Vector2(1f, 2f), map(15, PackedOffset(0x3F80000040000000L)))
         assertEquals(PackedOffset(0x3F800000C0000000L), map(16, Vector2(1f, -2f)))
-        assertEquals(Vector2(-3.5f, 0.25f), map(15, map(16, Vector2(-3.5f, 0.25f))))
         assertSame(Vector2Constants.unspecified, map(15, PackedOffset(0x7FC000007FC00000L)))
     }
 

@@ -90,11 +90,11 @@ class DispatchingThunkTest {
         val clicked = ArrayList<Any>()
         val listener = LinkListener { clicked.add(it) }
         val withListener = UrlLink("https://example.test/a", listener)
-        val clickable = ClickableLink("tag", listener)
-        for (link in listOf(withListener, clickable, ClickableLink("none", null))) run(null, LinkRange(link, 0, 1), opener, 4)
+        val clickable = ClickableLink(listener)
+        for (link in listOf(withListener, clickable, ClickableLink(null))) run(null, LinkRange(link), opener, 4)
         assertEquals(listOf<Any>(withListener, clickable), clicked)
         assertNull(shadowOf(app).nextStartedActivity)
-        run(null, LinkRange(UrlLink("https://example.test/b", null), 0, 1), opener, 4)
+        run(null, LinkRange(UrlLink("https://example.test/b", null)), opener, 4)
         assertEquals("https://example.test/b", shadowOf(app).nextStartedActivity.dataString)
     }
 
@@ -106,14 +106,14 @@ class DispatchingThunkTest {
         val file = File.createTempFile("response", ".txt").apply { deleteOnExit() }
         val client = DefaultStripeNetworkClient { "body of " + it.url }
         assertEquals("body of /v1/files", (run(client, StripeRequest("/v1/files"), file, 5) as File).readText())
-        val account = PartnerAccount("acct")
+        val account = PartnerAccount()
         run(View(RuntimeEnvironment.getApplication()), onValue, account, 6)
         val focus = FocusHandle().apply { hasFocus = true }
         val list = ListState(12)
         run(scope, focus, list, 7)
         assertEquals(false to 0, focus.hasFocus to list.scrollPosition.index)
         val field = FocusTarget().apply { focused = true }
-        val institution = FinancialConnectionsInstitution("bank")
+        val institution = FinancialConnectionsInstitution()
         run(field, onValue, institution, 8)
         assertFalse(field.focused)
         val callback: (Any?) -> Unit = {}
@@ -141,8 +141,8 @@ class DispatchingThunkTest {
 
     @Test
     fun kind18RunsTheContentWithTheRecorderStateSwappedInAndRestoresIt() {
-        val outer = ProviderMap(mapOf("p" to 1))
-        val inner = ProviderMap(mapOf("p" to 2))
+        val outer = ProviderMap()
+        val inner = ProviderMap()
         val recorder = CompositionRecorder(outer).apply { nodeCounts = IntArray(1); nodeCountOverrides = IntArray(2) }
         val previousTarget = ChangeList().also { recorder.changeWriter.target = it }
         val changes = ChangeList()

@@ -1,4 +1,4 @@
 /* Stand-in for the Stripe SDK's bank institution model. */
 package com.stripe.android.financialconnections.model
 
-class FinancialConnectionsInstitution(val id: String)
+class FinancialConnectionsInstitution
