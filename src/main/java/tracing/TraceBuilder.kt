@@ -11,7 +11,7 @@ object TraceBuilder {
         var current = group
         while (current >= 0) {
             val parent = reader.parents[current]
-            path.add(0, TraceEntry(current - parent - 1, sourceInfo, current))
+            path.add(0, TraceEntry((parent + 1 until current).count { reader.parents[it] == parent }, sourceInfo, current))
             current = parent
         }
         return (prefix ?: emptyList()) + path

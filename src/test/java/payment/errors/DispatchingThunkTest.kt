@@ -157,11 +157,11 @@ class DispatchingThunkTest {
 
     @Test
     fun kind19JoinsTheReaderTraceAndTheChangeTrace() {
-        val reader = SlotReader(intArrayOf(-1, 0, 1, 1))
+        val reader = SlotReader(intArrayOf(-1, 0, 1, 2, 1))
         val stack = ChangeStack().apply { push(TraceEntry(5, null, null)); push(TraceEntry(7, null, null)); push(TraceEntry(9, null, 2)) }
-        val trace = run(Anchor(3), reader, stack, 19) as Trace
-        assertEquals(3, reader.currentGroup)
-        assertEquals(listOf(0 to 0, 0 to 1, 1 to 3, 7 to 3, 5 to null), trace.entries.map { (it as TraceEntry).index to it.group })
+        val trace = run(Anchor(4), reader, stack, 19) as Trace
+        assertEquals(4, reader.currentGroup)
+        assertEquals(listOf(0 to 0, 0 to 1, 1 to 4, 7 to 4, 5 to null), trace.entries.map { (it as TraceEntry).index to it.group })
     }
 
     @Test
