@@ -1,10 +1,7 @@
 package autoscroll;
 
 import android.view.View;
-import android.view.animation.AnimationUtils;
 import android.widget.ListView;
-
-import app.dispatch.TaskDispatcher;
 
 /** Scrolls a list by itself, one frame at a time, while its ramp runs and the list can move. */
 public class ListAutoScroller {
@@ -19,21 +16,6 @@ public class ListAutoScroller {
         this.target = listView;
         this.listView = listView;
         this.scroller = scroller;
-    }
-
-    /** Starts scrolling at the velocity (pixels per millisecond at full speed, negative is up). */
-    public void start(float velocity) {
-        scroller.velocity = velocity;
-        if (!animating) {
-            animating = true;
-            needsReset = true;
-            needsCancel = true;
-            target.postOnAnimation(new TaskDispatcher(this, 20));
-        }
-    }
-
-    public void stop() {
-        scroller.requestStop(AnimationUtils.currentAnimationTimeMillis());
     }
 
     public boolean shouldAnimate() {

@@ -31,10 +31,4 @@ public class RampScroller {
         }
         return stopValue + (1f - stopValue) * fraction(time - stopTime, rampDownDuration);
     }
-
-    /** Starts the ramp-down from the value now. */
-    public void requestStop(long time) {
-        stopValue = getValueAt(time);
-        stopTime = time;
-    }
 }

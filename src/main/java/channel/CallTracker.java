@@ -3,10 +3,8 @@ package channel;
 /** Counts a channel's calls since it was last reset. */
 public class CallTracker {
     public long callsStarted;
-    public long callsFailed;
 
     public synchronized void reset() {
         callsStarted = 0;
-        callsFailed = 0;
     }
 }

@@ -1,7 +1,5 @@
 package channel;
 
-import backoff.BackoffState;
-
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
 
@@ -15,10 +13,5 @@ public class DoublingLimit {
     public DoublingLimit(String name, long initialValue) {
         this.name = name;
         this.value = new AtomicLong(initialValue);
-    }
-
-    /** The value as it is now, for one later increase. */
-    public BackoffState getState() {
-        return new BackoffState(this, value.get());
     }
 }

@@ -31,14 +31,6 @@ public class ServiceClient extends ContainerComponent {
         }
     }
 
-    public void onServiceConnected(RemoteService service) {
-        checkOnWorkerThread();
-        this.service = service;
-        List<Runnable> tasks = new ArrayList<>(pendingTasks);
-        pendingTasks.clear();
-        tasks.forEach(Runnable::run);
-    }
-
     public void onServiceDisconnected(ComponentName name) {
         checkOnWorkerThread();
         service = null;

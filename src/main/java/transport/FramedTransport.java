@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import rpc.CallStatus;
 import streams.RemoteStream;
 
 /**
  * A transport that reads frames with its frame handler on the executor; streams wait as pending
- * until the concurrent-stream limit lets them start. The first exception shuts it down.
+ * until the concurrent-stream limit lets them start. The first exception is kept.
  */
 public class FramedTransport {
     public final Object lock = new Object();
@@ -19,7 +18,6 @@ public class FramedTransport {
     public final List<RemoteStream> pendingStreams = new ArrayList<>();
     public final List<RemoteStream> activeStreams = new ArrayList<>();
     public Throwable failure;
-    public CallStatus shutdownStatus;
 
     public FramedTransport(Executor executor, Runnable frameHandler) {
         this.executor = executor;
@@ -39,7 +37,6 @@ public class FramedTransport {
         synchronized (lock) {
             if (failure == null) {
                 failure = e;
-                shutdownStatus = CallStatus.UNAVAILABLE.withDescription(String.valueOf(e.getMessage()));
             }
         }
     }

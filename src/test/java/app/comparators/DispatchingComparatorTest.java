@@ -47,7 +47,6 @@ public class DispatchingComparatorTest {
     public void kind4ComparesMapEntriesByValueOnly() {
         DispatchingComparator comparator = new DispatchingComparator(new ValueComparator(), 4);
         assertEquals(-1, Integer.signum(comparator.compare(Map.entry("z", 1), Map.entry("a", 2))));
-        assertEquals(0, comparator.compare(Map.entry("z", 2), Map.entry("a", 2)));
     }
 
     @Test

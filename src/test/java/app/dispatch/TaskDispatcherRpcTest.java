@@ -116,7 +116,7 @@ public class TaskDispatcherRpcTest {
     @Test
     public void kind10ClearsThePendingRetryAndRetriesOnlyWhileActive() {
         int[] runs = {0};
-        RetryScheduler scheduler = new RetryScheduler(null, () -> runs[0]++);
+        RetryScheduler scheduler = new RetryScheduler(() -> runs[0]++);
         scheduler.pendingFuture = new FutureTask<>(() -> null);
         run(scheduler, 10);
         assertNull(scheduler.pendingFuture);
@@ -134,8 +134,8 @@ public class TaskDispatcherRpcTest {
         run(stream, 12);
         assertEquals(1, ready[0]);
 
-        StreamAttempt first = new StreamAttempt(0);
-        StreamAttempt second = new StreamAttempt(1);
+        StreamAttempt first = new StreamAttempt();
+        StreamAttempt second = new StreamAttempt();
         stream.attempts.add(first);
         stream.attempts.add(second);
         run(new CommitTask(new CommitTask.Owner(stream), second), 13);
@@ -170,7 +170,7 @@ public class TaskDispatcherRpcTest {
         DoublingLimit.logger.setFilter(record -> !records.add(record));
         try {
             DoublingLimit limit = new DoublingLimit("window", 5);
-            BackoffState state = limit.getState();
+            BackoffState state = new BackoffState(limit, 5);
             run(state, 17);
             run(state, 17);
             assertEquals(10, limit.value.get());

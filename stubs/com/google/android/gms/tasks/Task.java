@@ -40,12 +40,6 @@ public class Task<T> {
         executor.execute(action);
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
