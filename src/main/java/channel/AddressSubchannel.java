@@ -9,15 +9,13 @@ public class AddressSubchannel {
     public final Executor executor;
     public ClosableTransport pendingTransport;
     public Object pendingShutdown;
-    public CallStatus shutdownStatus;
 
     public AddressSubchannel(Executor executor) {
         this.executor = executor;
     }
 
-    /** Shuts the subchannel and its pending transport down with the status. */
+    /** Shuts its pending transport down with the status. */
     public void shutdown(CallStatus status) {
-        shutdownStatus = status;
         ClosableTransport transport = pendingTransport;
         pendingTransport = null;
         if (transport != null) {

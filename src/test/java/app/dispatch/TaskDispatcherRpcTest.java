@@ -97,7 +97,6 @@ public class TaskDispatcherRpcTest {
         ClosableTransport next = new ClosableTransport();
         subchannel.pendingTransport = next;
         run(new SubchannelTask(subchannel), 9);
-        assertSame(ChannelCore.SHUTDOWN_STATUS, subchannel.shutdownStatus);
         assertSame(ChannelCore.SHUTDOWN_STATUS, next.shutdownStatus);
     }
 
