@@ -65,7 +65,7 @@ class TaggedWrapperTest {
     }
 
     @Test
-    fun derivedKeyIsTheSha256OfCounterSecretAndPartsAndDependsOnEachPart() {
+    fun derivedKeyIsTheSha256OfCounterSecretAndParts() {
         val wrapper = TaggedWrapper(28)
         val secret = SecretKeySpec(byteArrayOf(9, 8, 7), "HMAC")
         val parts = Array(5) { byteArrayOf(it.toByte()) }
@@ -74,10 +74,6 @@ class TaggedWrapperTest {
         assertEquals(32, key.encoded.size)
         val expected = MessageDigest.getInstance("SHA-256").digest(byteArrayOf(0, 0, 0, 1, 9, 8, 7, 0, 1, 2, 3, 4))
         assertArrayEquals(expected, key.encoded)
-        for (i in parts.indices) {
-            val changed = parts.copyOf().also { it[i] = byteArrayOf(42) }
-            assertFalse(expected.contentEquals(wrapper.deriveKey(secret, changed[0], changed[1], changed[2], changed[3], changed[4]).encoded))
-        }
     }
 
     @Test

@@ -94,6 +94,8 @@ class ScrollController(val density: q1.c_2, val scrollLogic: ScrollAxisLogic, va
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val first = received as ScrollDelta? ?: return false
+            // The old target has been dispatched (animated or whole), so the animation stands at it.
+            state.target!!.element = A.f_2.k(state.target!!.element as A.p_2, state.offsetRef!!.element)
             val c = state.controller!!
             val pending = drainPending(c.deltaChannel)
             val delta = if (pending == null) first else first.merge(pending)

@@ -63,18 +63,19 @@ class ChallengeFlowTest {
         assertFalse(pressScope.isReleased)
     }
 
-    private fun scroll(delta: ScrollDelta): List<Float> {
+    private fun scroll(vararg deltas: ScrollDelta): List<Float> {
         val moved = ArrayList<Float>()
         runBlocking {
             val job = Job(coroutineContext[Job])
             val controller = ScrollController(q1.c_2(1f), ScrollAxisLogic(vertical = true, reverse = true)) { moved.add(it); it }
-            controller.send(scopeOf(CoroutineScope(coroutineContext + job)), delta)
+            val scope = scopeOf(CoroutineScope(coroutineContext + job))
+            deltas.forEach { controller.send(scope, it) }
             withTimeout(2000) { while (moved.sum() > -29.99f) delay(5) }
             assertNotNull(controller.collectJob)
             job.cancel()
             job.join()
             assertNull(controller.collectJob)
-            assertSame(delta, controller.lastDelta)
+            assertSame(deltas.last(), controller.lastDelta)
         }
         return moved
     }
@@ -86,8 +87,8 @@ class ChallengeFlowTest {
         assertEquals(-6f, stepped[0], 0f)
         assertTrue(stepped.size > 1)
         assertEquals(-30f, stepped.sum(), 0.01f)
-        // Immediate: dispatched whole.
-        assertEquals(listOf(-30f), scroll(ScrollDelta(ScrollDelta.pack(0f, 30f), true)))
+        // Immediate: dispatched whole; a delta that follows moves only by itself.
+        assertEquals(listOf(-30f, -10f), scroll(ScrollDelta(ScrollDelta.pack(0f, 30f), true), ScrollDelta(ScrollDelta.pack(0f, 10f), true)))
     }
 
     @Test
