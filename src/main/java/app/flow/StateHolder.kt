@@ -1,7 +1,6 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.suspendCoroutine
 import runtime.StateCell
 
 /** A state whose changes are handed to one waiting reader. */
@@ -13,9 +12,6 @@ class StateHolderImpl(initial: Any?) : StateHolder {
     @JvmField var lastValue: Any? = null
     @JvmField var pendingContinuation: Continuation<Any?>? = null
     @JvmField val readBlock: () -> Unit = { state.value }
-
-    /** Waits for the next value that StateUpdateCoroutine hands on. */
-    suspend fun awaitValue(): Any? = suspendCoroutine { pendingContinuation = it }
 }
 
 /** The shared observer of state reads, and what it runs when an observed state changes. */
