@@ -2,16 +2,16 @@
 package d0;
 
 public final class s_2 {
-    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001 << 1;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     private s_2() {
     }
 
     /**
-     * The changed flags passed on when a restart lambda runs again. The bits come in groups of three,
-     * one group a parameter; in each group a high bit ("changed") is folded onto the low bit
-     * ("uncertain"), and where both are set both stay; the third bit of each group is kept.
+     * The changed flags passed on when a restart lambda runs again. Bit 0 (force) is kept; after it
+     * the bits come in groups of three, one group a parameter; in each group a high bit ("changed")
+     * is folded onto the low bit ("same"), and where both are set both stay; the third bit is kept.
      */
     public static int F(int flags) {
         int low = flags & LOW_BITS;

@@ -131,14 +131,14 @@ public class ScreenLambdasTest {
         List<Object> seen = new ArrayList<>();
         ContentLambda content = (a, b, c, composer, flags) -> seen.addAll(Arrays.asList(a, b, c, composer, flags));
         r_2 composer = new r_2();
-        // Kind 18 sets bit 0 after updating the held flags 2 (giving 1); the others before (giving 3).
-        assertSame(Unit.INSTANCE, new ComposeScreenLambda(content, "a", "b", "c", 2, 18).invoke(composer, 0));
-        assertEquals(Arrays.asList("a", "b", "c", composer, 1), seen);
+        // The held flags 4 ("changed" of the first parameter) become 2 ("same"); bit 0 is set before or after.
+        assertSame(Unit.INSTANCE, new ComposeScreenLambda(content, "a", "b", "c", 4, 18).invoke(composer, 0));
+        assertEquals(Arrays.asList("a", "b", "c", composer, 3), seen);
         Object host = (ComposeFunction3) (a, b, c) -> null;
-        check(new ComposeScreenLambda(host, MOD, (ComposeFunction1) F1, (ComposeFunction1) F2, 2, 19), 0, "ContentHost.host", host, MOD, F1, F2, 3);
+        check(new ComposeScreenLambda(host, MOD, (ComposeFunction1) F1, (ComposeFunction1) F2, 4, 19), 0, "ContentHost.host", host, MOD, F1, F2, 3);
         Object options = new ScreenOptions();
         Object owner = new androidx.lifecycle.F_2();
-        check(new ComposeScreenLambda(true, options, owner, F1, 2, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
+        check(new ComposeScreenLambda(true, options, owner, F1, 4, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
     }
 
     /** A ComposeSheetLambda built as a caller builds it: form g takes Objects, m a Modifier last, the others are fixed kinds. */
