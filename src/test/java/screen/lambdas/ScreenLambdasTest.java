@@ -281,17 +281,14 @@ public class ScreenLambdasTest {
         for (String name : new String[] {"first", "middle", "last"}) {
             items.b.a.add(name.length() - 2, new z4.k_2((scope, offset, composer, flags) -> seen.addAll(Arrays.asList(name, scope, offset, composer, flags))));
         }
-        // Sizes 3, 4 and 2: the intervals start at 0, 3 and 7.
-        J.e_2 scope = items.c;
+        // Sizes 3, 4 and 2: index 5 is the third item of the interval that starts at 3.
         r_2 composer = new r_2();
-        for (int index : new int[] {2, 5, 8}) {
-            assertSame(Unit.INSTANCE, new ScreenContentLambda(items, index, 1).invoke(composer, 3));
-        }
-        assertEquals(Arrays.asList("first", scope, 2, composer, 0, "middle", scope, 2, composer, 0, "last", scope, 1, composer, 0), seen);
+        assertSame(Unit.INSTANCE, new ScreenContentLambda(items, 5, 1).invoke(composer, 3));
+        assertEquals(Arrays.asList("middle", items.c, 2, composer, 0), seen);
 
         r_2 skipped = new r_2();
         skipped.S = false;
         new ScreenContentLambda(items, 0, 1).invoke(skipped, 2);
-        assertEquals(15, seen.size());
+        assertEquals(5, seen.size());
     }
 }

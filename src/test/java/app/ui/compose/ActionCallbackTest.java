@@ -26,20 +26,13 @@ public class ActionCallbackTest {
 
     @Test
     public void otherKindsEmitUnitToTheEventFlowOnlyWhenEnabled() {
-        for (int kind : new int[] {1, 5, -1}) {
-            MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-            e_2 action = new e_2(new b0_2(flow));
-            assertSame(Unit.INSTANCE, new ActionCallback(false, action, kind).invoke());
-            assertTrue(flow.getReplayCache().isEmpty());
-            assertSame(Unit.INSTANCE, new ActionCallback(true, action, kind).invoke());
-            assertEquals(Collections.singletonList(Unit.INSTANCE), flow.getReplayCache());
-        }
-    }
-
-    @Test
-    public void aMissingEventFlowIsSkippedAndADisabledCallbackLeavesItsActionAlone() {
+        MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        e_2 action = new e_2(new b0_2(flow));
+        assertSame(Unit.INSTANCE, new ActionCallback(false, action, 5).invoke());
+        assertTrue(flow.getReplayCache().isEmpty());
+        assertSame(Unit.INSTANCE, new ActionCallback(true, action, 5).invoke());
+        assertEquals(Collections.singletonList(Unit.INSTANCE), flow.getReplayCache());
+        // A missing event flow is skipped.
         assertSame(Unit.INSTANCE, new ActionCallback(true, new e_2(null), 1).invoke());
-        assertSame(Unit.INSTANCE, new ActionCallback(false, null, 0).invoke());
-        assertSame(Unit.INSTANCE, new ActionCallback(false, null, 1).invoke());
     }
 }

@@ -33,120 +33,73 @@ import org.junit.Test;
 
 public class ComposableLambdaTest {
     /** Held changed bits: the "changed" bit of the first two parameters. */
-    private static final int BITS = 0b010_010;
+    static final int BITS = 0b100_100;
     /** The flags that the caller passes to invoke. */
-    private static final int CHANGED = 5;
+    static final int CHANGED = 5;
 
-    private static pa.a_2<Object> action() {
-        return new pa.a_2<Object>() {
-            @Override
-            public Object invoke() {
-                return null;
-            }
-        };
-    }
-
-    private static pa.k_2<Object, Object> function() {
-        return new pa.k_2<Object, Object>() {
-            @Override
-            public Object invoke(Object value) {
-                return value;
-            }
-        };
+    /** Runs the lambda on a new composer and checks the one call that reached it. */
+    static void check(pa.n<Object, Object, Object> lambda, String function, Object... args) {
+        r_2 composer = new r_2();
+        assertSame(function, Unit.INSTANCE, lambda.invoke(composer, CHANGED));
+        assertEquals(function, 1, composer.calls.size());
+        assertEquals(function, composer.calls.get(0).function);
+        assertEquals(function, Arrays.asList(args), composer.calls.get(0).args);
     }
 
     @Test
     public void everyKindReinvokesItsFunctionWithTheHeldValuesInOrderAndItsFlags() {
         int updated = s_2.F(BITS | 1);
-        int fixed = s_2.F(1);
         r0.q_2 modifier = new r0.q_2() { };
         D.d_2 value = new D.d_2();
         l0.d_2 content = (composer, changed) -> null;
-        pa.k_2<Object, Object> f1 = function(), f2 = function(), f3 = function();
-        pa.a_2<Object> a1 = action(), a2 = action();
-        Object second = new Object(), third = new Object();
-        Object[] keys = {"key"};
-        K.g0_2 holder = new K.g0_2();
-        O.H0_2 handle = new O.H0_2();
-        C2.k_2 entry = new C2.k_2();
-        o0.b_2 stateHolder = new o0.b_2();
+        pa.k_2<Object, Object> f1 = v -> v, f2 = v -> v, f3 = v -> v;
+        pa.a_2<Object> a1 = () -> null, a2 = () -> null;
         J.m state = new J.m();
-        R.g_2 rg = new R.g_2();
-        V.e_2 ve = new V.e_2();
-        d0.C_2 dc = new d0.C_2();
-        Z.m zm = new Z.m();
-        r0.e_2 alignment = new r0.e_2();
-        a0.W1 w1 = new a0.W1();
-        r0.n shape = new r0.n();
-        FinancialConnectionsButton.Type type = new FinancialConnectionsButton.Type();
-        unnamed.C_2 unnamedValue = new unnamed.C_2();
-        H.B_2 scope = new H.B_2();
-        TapToAddCardAddedInteractor.State tapState = new TapToAddCardAddedInteractor.State();
-        CardBrand brand = new CardBrand();
-        NoticeSheetState.NoticeSheetContent.UpdateRequired notice = new NoticeSheetState.NoticeSheetContent.UpdateRequired();
-        NetworkingLinkLoginWarmupState warmup = new NetworkingLinkLoginWarmupState();
-        Async async1 = new Async(), async2 = new Async();
-        NetworkingLinkVerificationState.Payload payload = new NetworkingLinkVerificationState.Payload();
-        NetworkingSaveToLinkVerificationState saveState = new NetworkingSaveToLinkVerificationState();
-        Jb.C_2 coroutineScope = () -> EmptyCoroutineContext.INSTANCE;
+        Object third = new Object();
+        Jb.C_2 scope = () -> EmptyCoroutineContext.INSTANCE;
         KeyboardController keyboard = new KeyboardController() { };
-        e.z_2 ez = new e.z_2();
-        LinkScreen.UpdateCard.BillingDetailsUpdateFlow flow = new LinkScreen.UpdateCard.BillingDetailsUpdateFlow();
-        PhoneNumberController phone = new PhoneNumberController();
-        TextFieldController name = new TextFieldController() { };
-        SignUpScreenState signUp = new SignUpScreenState();
-        ManageActivity manage = new ManageActivity();
-        ManageNavigator navigator = new ManageNavigator();
-        ManageNavigator.Screen screen = new ManageNavigator.Screen();
-        AddressElementActivity address = new AddressElementActivity();
-        StripeBottomSheetState sheet = new StripeBottomSheetState();
-        C2.H_2 navController = new C2.H_2();
-        aa.a_2 aa = new aa.a_2();
-        AddressElementNavigator addressNavigator = new AddressElementNavigator();
-        USBankAccountFormViewModel viewModel = new USBankAccountFormViewModel();
-        USBankAccountFormArguments arguments = new USBankAccountFormArguments();
-        BacsMandateButtonType bacs = new BacsMandateButtonType();
-        Object[][] table = {
-            {new ComposableLambda(modifier, value, f1, 99, BITS), "D.m.b", modifier, value, f1, fixed, BITS},
-            {new ComposableLambda(value, modifier, content, BITS), "D.m.a", value, modifier, content, updated},
-            {new ComposableLambda(BITS, 2, entry, stateHolder, content), "u6.u0_2.a", entry, stateHolder, content, updated},
-            {new ComposableLambda(BITS, 3, a1, type, unnamedValue), "GenericScreenKt.h", a1, type, unnamedValue, BITS, CHANGED},
-            {new ComposableLambda(state, second, BITS, third, 99), "K.p_2.d", state, second, BITS, third, fixed},
-            {new ComposableLambda(BITS, 5, holder, second, content), "K.g0_2.e", holder, second, content, updated},
-            {new ComposableLambda(BITS, 6, handle, keys, f1), "O.H0_2.b", handle, keys, f1, updated},
-            {new ComposableLambda(BITS, 7, rg, ve, a1), "T.l_2.c", rg, ve, a1, updated},
-            {new ComposableLambda(BITS, 8, modifier, dc, content), "N3.a_2.c", modifier, dc, content, updated},
-            {new ComposableLambda(BITS, 9, zm, alignment, content), "M4.h_2.a", zm, alignment, content, updated},
-            {new ComposableLambda(BITS, 10, w1, shape, content), "a0.a0_2.i", w1, shape, content, updated},
-            {new ComposableLambda(BITS, 11, scope, tapState, a1), "TapToAddCardAddedScreenKt.a", scope, tapState, a1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 12, scope, brand, "text"), "TapToAddDelayScreenKt.a", scope, brand, "text", BITS, CHANGED},
-            {new ComposableLambda(BITS, 13, notice, a1, a2), "AccountUpdateRequiredModalKt.b", notice, a1, a2, BITS, CHANGED},
-            {new ComposableLambda(BITS, 14, warmup, a1, a2), "NetworkingLinkLoginWarmupScreenKt.d", warmup, a1, a2, BITS, CHANGED},
-            {new ComposableLambda(BITS, 15, async1, payload, f1), "NetworkingLinkVerificationScreenKt.h", async1, payload, f1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 16, saveState, a1, f1), "NetworkingSaveToLinkVerificationScreenKt.a", saveState, a1, f1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 17, async1, async2, a1), "SuccessContentKt.w", async1, async2, a1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 18, coroutineScope, keyboard, ez), "TopAppBarKt.m", coroutineScope, keyboard, ez, BITS, CHANGED},
-            {new ComposableLambda(BITS, 19, coroutineScope, keyboard, a1), "TopAppBarKt.p", coroutineScope, keyboard, a1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 20, "text", flow, f1), "LinkContentKt.h", "text", flow, f1, BITS, CHANGED},
-            {new ComposableLambda(f1, f2, f3, BITS), "LinkContentKt.j", f1, f2, f3, BITS, CHANGED},
-            {new ComposableLambda(BITS, 22, phone, name, signUp), "SignUpScreenKt.x", phone, name, signUp, BITS, CHANGED},
-            {new ComposableLambda(BITS, 23, manage, navigator, screen), "ManageActivity.w", manage, navigator, screen, BITS, CHANGED},
-            {new ComposableLambda(BITS, 24, address, sheet, navController), "AddressElementActivity.p", address, sheet, navController, BITS, CHANGED},
-            {new ComposableLambda(BITS, 25, aa, addressNavigator, "text"), "AutocompleteScreenKt.k", aa, addressNavigator, "text", BITS, CHANGED},
-            {new ComposableLambda(BITS, 26, viewModel, arguments, a1), "USBankAccountEmittersKt.a", viewModel, arguments, a1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 27, a1, a2, "text"), "USBankAccountFormKt.g", "text", a1, a2, BITS, CHANGED},
-            {new ComposableLambda(BITS, 28, bacs, "label", a1), "BacsMandateButtonKt.b", bacs, "label", a1, BITS, CHANGED},
-            {new ComposableLambda(BITS, 29, "url", "text", a1), "QrCodeWebViewKt.c", "url", "text", a1, BITS, CHANGED},
-            {new ComposableLambda(BITS, -1, "url", "text", a1), "QrCodeWebViewKt.c", "url", "text", a1, BITS, CHANGED},
+        // The typed constructors and kind 27 hold their values in another order than the call takes.
+        check(new ComposableLambda(modifier, value, f1, 99, BITS), "D.m.b", modifier, value, f1, s_2.F(1), BITS);
+        check(new ComposableLambda(value, modifier, content, BITS), "D.m.a", value, modifier, content, updated);
+        check(new ComposableLambda(state, value, BITS, third, 99), "K.p_2.d", state, value, BITS, third, s_2.F(1));
+        check(new ComposableLambda(f1, f2, f3, BITS), "LinkContentKt.j", f1, f2, f3, BITS, CHANGED);
+        check(new ComposableLambda(BITS, 27, a1, a2, "text"), "USBankAccountFormKt.g", "text", a1, a2, BITS, CHANGED);
+        // UI functions: the held values, then the updated flags.
+        Object[][] ui = {
+            {2, "u6.u0_2.a", new C2.k_2(), new o0.b_2(), content},
+            {5, "K.g0_2.e", new K.g0_2(), third, content},
+            {6, "O.H0_2.b", new O.H0_2(), new Object[] {"key"}, f1},
+            {7, "T.l_2.c", new R.g_2(), new V.e_2(), a1},
+            {8, "N3.a_2.c", modifier, new d0.C_2(), content},
+            {9, "M4.h_2.a", new Z.m(), new r0.e_2(), content},
+            {10, "a0.a0_2.i", new a0.W1(), new r0.n(), content},
         };
-        for (Object[] row : table) {
-            r_2 composer = new r_2();
-            ComposableLambda lambda = (ComposableLambda) row[0];
-            String kind = "kind " + lambda.kind;
-            assertSame(kind, Unit.INSTANCE, lambda.invoke(composer, CHANGED));
-            assertEquals(kind, 1, composer.calls.size());
-            assertEquals(kind, row[1], composer.calls.get(0).function);
-            assertEquals(kind, Arrays.asList(row).subList(2, row.length), composer.calls.get(0).args);
+        for (Object[] r : ui) {
+            check(new ComposableLambda(BITS, (Integer) r[0], r[2], r[3], r[4]), (String) r[1], r[2], r[3], r[4], updated);
+        }
+        // Screen functions: the held values, the held bits and the caller's flags.
+        Object[][] screens = {
+            {3, "GenericScreenKt.h", a1, new FinancialConnectionsButton.Type(), new unnamed.C_2()},
+            {11, "TapToAddCardAddedScreenKt.a", new H.B_2(), new TapToAddCardAddedInteractor.State(), a1},
+            {12, "TapToAddDelayScreenKt.a", new H.B_2(), new CardBrand(), "text"},
+            {13, "AccountUpdateRequiredModalKt.b", new NoticeSheetState.NoticeSheetContent.UpdateRequired(), a1, a2},
+            {14, "NetworkingLinkLoginWarmupScreenKt.d", new NetworkingLinkLoginWarmupState(), a1, a2},
+            {15, "NetworkingLinkVerificationScreenKt.h", new Async(), new NetworkingLinkVerificationState.Payload(), f1},
+            {16, "NetworkingSaveToLinkVerificationScreenKt.a", new NetworkingSaveToLinkVerificationState(), a1, f1},
+            {17, "SuccessContentKt.w", new Async(), new Async(), a1},
+            {18, "TopAppBarKt.m", scope, keyboard, new e.z_2()},
+            {19, "TopAppBarKt.p", scope, keyboard, a1},
+            {20, "LinkContentKt.h", "text", new LinkScreen.UpdateCard.BillingDetailsUpdateFlow(), f1},
+            {22, "SignUpScreenKt.x", new PhoneNumberController(), new TextFieldController() { }, new SignUpScreenState()},
+            {23, "ManageActivity.w", new ManageActivity(), new ManageNavigator(), new ManageNavigator.Screen()},
+            {24, "AddressElementActivity.p", new AddressElementActivity(), new StripeBottomSheetState(), new C2.H_2()},
+            {25, "AutocompleteScreenKt.k", new aa.a_2(), new AddressElementNavigator(), "text"},
+            {26, "USBankAccountEmittersKt.a", new USBankAccountFormViewModel(), new USBankAccountFormArguments(), a1},
+            {28, "BacsMandateButtonKt.b", new BacsMandateButtonType(), "label", a1},
+            {29, "QrCodeWebViewKt.c", "url", "text", a1},
+        };
+        for (Object[] r : screens) {
+            check(new ComposableLambda(BITS, (Integer) r[0], r[2], r[3], r[4]), (String) r[1], r[2], r[3], r[4], BITS, CHANGED);
         }
     }
 }

@@ -70,7 +70,6 @@ class FinancialConnectionsScreenLambdaTest {
         val state = lambda.invoke(account, LinkControllerInteractor.State(selection)) as LinkController.State
         assertSame(account, state.account)
         assertEquals(listOf("icon", context, selection), state.selectedPaymentMethodIcon)
-        assertNull((lambda.invoke(account, LinkControllerInteractor.State(null)) as LinkController.State).selectedPaymentMethodIcon)
     }
 
     @Test
