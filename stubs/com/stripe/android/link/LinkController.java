@@ -2,13 +2,8 @@
 package com.stripe.android.link;
 
 public final class LinkController {
-    /** A Link account, by its email. */
+    /** A Link account. */
     public static final class LinkAccount {
-        public final String email;
-
-        public LinkAccount(String email) {
-            this.email = email;
-        }
     }
 
     /** What the controller shows: the account and the icon of the selected payment method, null when none is selected. */

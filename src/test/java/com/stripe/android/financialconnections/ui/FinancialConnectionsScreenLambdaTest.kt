@@ -65,7 +65,7 @@ class FinancialConnectionsScreenLambdaTest {
     fun kind2MapsTheAccountAndTheSelectedPaymentMethodsIcon() {
         val selection = PaymentSelection()
         val loader = PaymentSelection.IconLoader { c, s -> listOf("icon", c, s) }
-        val account = LinkController.LinkAccount("a@b.c")
+        val account = LinkController.LinkAccount()
         val lambda = FinancialConnectionsScreenLambda(2, context, loader)
         val state = lambda.invoke(account, LinkControllerInteractor.State(selection)) as LinkController.State
         assertSame(account, state.account)
