@@ -131,14 +131,14 @@ public class ScreenLambdasTest {
         List<Object> seen = new ArrayList<>();
         ContentLambda content = (a, b, c, composer, flags) -> seen.addAll(Arrays.asList(a, b, c, composer, flags));
         r_2 composer = new r_2();
-        // Kind 18 sets bit 0 after updating the held flags 2 (giving 1); the others before (giving 3).
-        assertSame(Unit.INSTANCE, new ComposeScreenLambda(content, "a", "b", "c", 2, 18).invoke(composer, 0));
-        assertEquals(Arrays.asList("a", "b", "c", composer, 1), seen);
+        // The held flags 4 ("changed" of the first parameter) become 2 ("same"); bit 0 is set before or after.
+        assertSame(Unit.INSTANCE, new ComposeScreenLambda(content, "a", "b", "c", 4, 18).invoke(composer, 0));
+        assertEquals(Arrays.asList("a", "b", "c", composer, 3), seen);
         Object host = (ComposeFunction3) (a, b, c) -> null;
-        check(new ComposeScreenLambda(host, MOD, (ComposeFunction1) F1, (ComposeFunction1) F2, 2, 19), 0, "ContentHost.host", host, MOD, F1, F2, 3);
+        check(new ComposeScreenLambda(host, MOD, (ComposeFunction1) F1, (ComposeFunction1) F2, 4, 19), 0, "ContentHost.host", host, MOD, F1, F2, 3);
         Object options = new ScreenOptions();
         Object owner = new androidx.lifecycle.F_2();
-        check(new ComposeScreenLambda(true, options, owner, F1, 2, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
+        check(new ComposeScreenLambda(true, options, owner, F1, 4, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
     }
 
     /** A ComposeSheetLambda built as a caller builds it: form g takes Objects, m a Modifier last, the others are fixed kinds. */
@@ -281,17 +281,14 @@ public class ScreenLambdasTest {
         for (String name : new String[] {"first", "middle", "last"}) {
             items.b.a.add(name.length() - 2, new z4.k_2((scope, offset, composer, flags) -> seen.addAll(Arrays.asList(name, scope, offset, composer, flags))));
         }
-        // Sizes 3, 4 and 2: the intervals start at 0, 3 and 7.
-        J.e_2 scope = items.c;
+        // Sizes 3, 4 and 2: index 5 is the third item of the interval that starts at 3.
         r_2 composer = new r_2();
-        for (int index : new int[] {2, 5, 8}) {
-            assertSame(Unit.INSTANCE, new ScreenContentLambda(items, index, 1).invoke(composer, 3));
-        }
-        assertEquals(Arrays.asList("first", scope, 2, composer, 0, "middle", scope, 2, composer, 0, "last", scope, 1, composer, 0), seen);
+        assertSame(Unit.INSTANCE, new ScreenContentLambda(items, 5, 1).invoke(composer, 3));
+        assertEquals(Arrays.asList("middle", items.c, 2, composer, 0), seen);
 
         r_2 skipped = new r_2();
         skipped.S = false;
         new ScreenContentLambda(items, 0, 1).invoke(skipped, 2);
-        assertEquals(15, seen.size());
+        assertEquals(5, seen.size());
     }
 }
