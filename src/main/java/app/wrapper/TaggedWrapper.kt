@@ -245,6 +245,7 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
             service.zzc(24, paymentCardCallback)
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during getPaymentCardRecognitionIntent", e)
+            taskCompletionSource.trySetException(e)
         }
     }
 

@@ -184,6 +184,13 @@ class TaggedWrapperTest {
         val callback = call[4] as PaymentCardCallback
         assertSame(source, callback.source)
         assertEquals(1, callback.kind)
+        val failure = android.os.RemoteException("gone")
+        val failing = object : Binder() {
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean = throw failure
+        }
+        val failed = TaskCompletionSource<Any?>()
+        TaggedWrapper(CardRecognitionRequest(), 11).accept(WalletServiceClient(WalletService(failing), 3), failed)
+        assertSame(failure, failed.task.exception)
     }
 
     @Test
