@@ -6,6 +6,7 @@ package I7;
 
 import kotlin.coroutines.Continuation;
 import sessions.ConfigFetchContinuation;
+import kotlin.Unit;
 
 public final class e_2 {
     public final Sb.a_2 mutex = new Sb.a_2();
@@ -35,6 +36,6 @@ public final class e_2 {
         } finally {
             c.stateMachine.unlock(null);
         }
-        return ba.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package I7;
 
 import kotlin.coroutines.Continuation;
 import sessions.SessionStateContinuation;
+import kotlin.Unit;
 
 public final class m {
     public final Sb.a_2 mutex = new Sb.a_2();
@@ -34,6 +35,6 @@ public final class m {
         } finally {
             mutex.unlock(null);
         }
-        return ba.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package I7;
 
 import kotlin.coroutines.Continuation;
 import sessions.ConfigResultContinuation;
+import kotlin.Unit;
 
 public final class s_2 {
     public final Sb.a_2 mutex = new Sb.a_2();
@@ -36,6 +37,6 @@ public final class s_2 {
         } finally {
             mutex.unlock(null);
         }
-        return ba.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package sessions;
 
 import androidx.fragment.app.J0_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import pa.n;
 
@@ -26,7 +26,7 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements n {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a String; any other type throws ClassCastException here.
         RemoteConfigFetchErrorLogger remoteConfigFetchErrorLogger = (RemoteConfigFetchErrorLogger) create((String) obj, (kotlin.coroutines.Continuation) obj2);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, so invoke always returns the Unit value.
         remoteConfigFetchErrorLogger.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements n {
         g_2.p0(obj);
         // The text is logged with the fetch message appended, under the shown tag.
         J0_2.w("Error failed to fetch the remote configs: ", (String) this.message, "FirebaseSessions");
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public RemoteConfigFetchErrorLogger(int i, kotlin.coroutines.Continuation continuation) {

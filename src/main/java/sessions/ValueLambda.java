@@ -2,7 +2,7 @@ package sessions;
 
 import I7.j_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import pa.n;
 
@@ -29,7 +29,7 @@ public final class ValueLambda extends ha.i_2 implements n {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is still cast to j_2, so other types throw here even though it is
         // unused.
-        return ((ValueLambda) create((j_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A_2.a);
+        return ((ValueLambda) create((j_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

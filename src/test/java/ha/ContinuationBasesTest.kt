@@ -14,7 +14,7 @@ class ContinuationBasesTest {
         override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
             AddOneLambda(slot, completion as Continuation<Any?>?).also { it.input = value as Int }
         override fun invoke(p1: Any?, p2: Any?): Any? =
-            (create(p1, p2 as Continuation<*>) as AddOneLambda).invokeSuspend(ba.A_2.a)
+            (create(p1, p2 as Continuation<*>) as AddOneLambda).invokeSuspend(Unit)
         override fun invokeSuspend(result: Any?): Any? {
             when (label) {
                 0 -> { wc.g_2.p0(result); label = 1; slot[0] = this; return ga.a_2.COROUTINE_SUSPENDED }

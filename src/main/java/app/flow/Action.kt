@@ -78,7 +78,7 @@ class BottomNavigationTab(
         } else {
             action.onPlayTime(((frameTime - startTime.value as Long) / scale).toLong())
         }
-        return ba.A_2.a
+        return Unit
     }
 }
 

@@ -15,7 +15,7 @@ class DispatchingLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        val unit = ba.A_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val action = first as Action

@@ -25,7 +25,7 @@ class PollLoopCoroutine(
      * callers always see suspension.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as Continuation<*>?) as PollLoopCoroutine).invokeSuspend(ba.A_2.a)
+        (create(p1, p2 as Continuation<*>?) as PollLoopCoroutine).invokeSuspend(Unit)
         return ga.a_2.COROUTINE_SUSPENDED
     }
 

@@ -16,7 +16,7 @@ class StateUpdateCoroutine(
         StateUpdateCoroutine(target, arg2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as StateUpdateCoroutine).invokeSuspend(ba.A_2.a)
+        return (create(p1, p2 as Continuation<*>?) as StateUpdateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -65,6 +65,6 @@ class StateUpdateCoroutine(
         } finally {
             mutex.f(null)
         }
-        return ba.A_2.a
+        return Unit
     }
 }

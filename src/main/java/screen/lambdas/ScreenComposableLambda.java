@@ -16,7 +16,7 @@ import P0.b0_2;
 import R0.g_2;
 import R0.h_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationInteractor;
 import com.stripe.android.common.taptoadd.ui.TapToAddConfirmationScreenKt;
@@ -163,7 +163,7 @@ public final class ScreenComposableLambda implements n {
                 } else {
                     composerImpl.R();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m composer = (m) composerState;

@@ -2,7 +2,7 @@ package screen.lambdas;
 
 import K.j_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import com.stripe.android.customersheet.CustomerSheetViewModel;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements n {
                 // When O() returns false, R() runs and the content is not invoked.
                 composerImpl.R();
             }
-            return A_2.a;
+            return Unit.INSTANCE;
 
             // Each case casts target to its screen's type; a target of the wrong type throws
             // ClassCastException here.

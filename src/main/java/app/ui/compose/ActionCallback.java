@@ -3,7 +3,7 @@ package app.ui.compose;
 import Mb.U_2;
 import Mb.b0_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 // Runs its target only when enabled; kind selects how the target is notified.
 public final class ActionCallback implements pa.a_2 {
@@ -19,17 +19,17 @@ public final class ActionCallback implements pa.a_2 {
 
     @Override
     public final Object invoke() {
-        // When disabled, neither kind touches action, and both return A_2.a.
+        // When disabled, neither kind touches action, and both return Unit.INSTANCE.
         final int i = this.kind;
         if (i == 0) { 
-            Object unit = A_2.a;
+            Object unit = Unit.INSTANCE;
             if (this.enabled) {
                 ((pa.a_2)this.action).invoke();
             }
             return unit;
         }
         // Every kind other than 0 reads action as an X.e_2. A null result from i() is skipped.
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         if (this.enabled) {
             final U_2 emitter = ((X.e_2)this.action).i();
             if (emitter != null) {

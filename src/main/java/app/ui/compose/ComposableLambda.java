@@ -15,7 +15,7 @@ import O.H0_2;
 import a0.W1;
 import a0.a0_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor;
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedScreenKt;
@@ -153,29 +153,29 @@ public final class ComposableLambda implements n {
             // 1, and changedBits travels as its own argument.
             int updated = s_2.F(1);
             m.b((q_2)this.first, (d_2)this.second, (pa.k_2)this.third, composer, updated, this.changedBits);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             // changedBits is OR-ed with 1 before s_2.F, so 6 becomes 7 and 7 stays 7. Branches
-            // that go through s_2.F always return A_2.a.
+            // that go through s_2.F always return Unit.INSTANCE.
             int updated = s_2.F(this.changedBits | 1);
             m.a((d_2)this.second, (q_2)this.first, (l0.d_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 2) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             u0_2.a((C2.k_2)this.first, (o0.b_2)this.second, (l0.d_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 3) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
             // Kind 3 and kinds 11 onward pass changedBits and the caller's changed value straight
-            // through. They return the target's result instead of A_2.a.
+            // through. They return the target's result instead of Unit.INSTANCE.
             return GenericScreenKt.h((pa.a_2)this.first, (FinancialConnectionsButton.Type)this.second, (C_2)this.third, this.changedBits, composer, changed);
         }
         if (i == 4) { 
@@ -185,49 +185,49 @@ public final class ComposableLambda implements n {
             // Argument order follows the kind 4 constructor, with changedBits between second and
             // third.
             p_2.d((J.m)this.first, this.second, this.changedBits, this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 5) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             ((g0_2)this.first).e(this.second, (l0.d_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 6) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             ((H0_2)this.first).b((Object[])this.second, (pa.k_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 7) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             T.l_2.c((R.g_2)this.first, (V.e_2)this.second, (pa.a_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 8) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             N3.a_2.c((q_2)this.first, (d0.C_2)this.second, (l0.d_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 9) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             M4.h_2.a((Z.m)this.first, (r0.e_2)this.second, (l0.d_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 10) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
             a0_2.i((W1)this.first, (r0.n)this.second, (l0.d_2)this.third, composer, updated);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 11) { 
             d0.m composer = (d0.m)composerArg;

@@ -10,7 +10,7 @@ import pa.o_2;
 
 import d0.s_2;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import r0.q_2;
 
@@ -85,10 +85,10 @@ public final class ControllerLambda implements n {
         if (kind == 0) {
             final d0.m composer = (d0.m) composerArg;
             ((Integer) changedArg).intValue();
-            // Kind 0 merges changedBits with 1 through s_2.F and returns A_2.a. It reads extra as
+            // Kind 0 merges changedBits with 1 through s_2.F and returns Unit.INSTANCE. It reads extra as
             // d_2, value as o_2 and extraSpec as pa.a_2, not the types the later branches use.
             m.c((String) this.controller, this.enabled, (d_2) this.extra, this.modifier, (o_2) this.value, (pa.a_2) this.extraSpec, composer, s_2.F(this.changedBits | 0x1));
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             final d0.m composer = (d0.m) composerArg;

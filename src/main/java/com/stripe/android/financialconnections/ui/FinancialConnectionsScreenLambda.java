@@ -8,7 +8,7 @@ import Mb.n0_2;
 
 import android.content.Context;
 
-import ba.A_2;
+import kotlin.Unit;
 
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetNativeActivityArgs;
@@ -260,9 +260,9 @@ public final class FinancialConnectionsScreenLambda implements n {
                         ((s0_2) obj2).d();
                     }
                 }
-                // Every path through this branch returns the same A_2.a value, whatever type obj2
+                // Every path through this branch returns the same Unit.INSTANCE value, whatever type obj2
                 // had.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -97,7 +97,7 @@ class FinancialConnectionsScreenLambdaTest {
         val scope = d0.s0_2()
         val table = d0.N0(callback, skipped, observer, scope)
         val lambda = FinancialConnectionsScreenLambda(99, l0.j_2(), table)
-        listOf(callback, skipped, observer, scope).forEachIndexed { index, value -> assertSame(ba.A_2.a, lambda.invoke(index, value)) }
+        listOf(callback, skipped, observer, scope).forEachIndexed { index, value -> assertSame(Unit, lambda.invoke(index, value)) }
         assertEquals(listOf("deactivated", "forgotten"), events)
         assertTrue(scope.released)
         assertEquals(listOf(callback, skipped, null, null), table.slots.toList())
