@@ -1,6 +1,10 @@
 /* Stand-in for UI toolkit functions (renamed D.m). Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
 package D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class m {
     private m() {
     }
@@ -9,11 +13,11 @@ public final class m {
         return composer.record("D.m.a", value, modifier, content, changed);
     }
 
-    public static Object b(r0.q_2 modifier, D.d_2 value, pa.k_2 content, d0.m composer, int changed, int defaults) {
+    public static Object b(r0.q_2 modifier, D.d_2 value, Function1 content, d0.m composer, int changed, int defaults) {
         return composer.record("D.m.b", modifier, value, content, changed, defaults);
     }
 
-    public static Object c(String text, boolean enabled, D.d_2 value, r0.q_2 modifier, pa.o_2 content, pa.a_2 onClick, d0.m composer, int changed) {
+    public static Object c(String text, boolean enabled, D.d_2 value, r0.q_2 modifier, Function3 content, Function0 onClick, d0.m composer, int changed) {
         return composer.record("D.m.c", text, enabled, value, modifier, content, onClick, changed);
     }
 }

@@ -2,8 +2,9 @@
 package E;
 
 import d0.Z_2;
+import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements pa.k_2<Object, Object> {
+public final class e1_2 implements Function1<Object, Object> {
     public final Z_2 state;
     public final int kind;
 

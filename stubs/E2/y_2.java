@@ -2,8 +2,9 @@
 package E2;
 
 import d0.Z_2;
+import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements pa.a_2<Object> {
+public final class y_2 implements Function0<Object> {
     public final Z_2 state;
     public final int kind;
 

@@ -1,6 +1,8 @@
 /* Stand-in for a UI toolkit text-selection handle (renamed O.H0_2): b its layout, a the state of the current layout result. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
 package O;
 
+import kotlin.jvm.functions.Function1;
+
 public class H0_2 {
     public final c1.f_2 b;
     public final d0.Z_2 a;
@@ -22,7 +24,7 @@ public class H0_2 {
         return start < end ? new c1.d_2(start, end) : null;
     }
 
-    public Object b(Object[] keys, pa.k_2 content, d0.m composer, int changed) {
+    public Object b(Object[] keys, Function1 content, d0.m composer, int changed) {
         return composer.record("O.H0_2.b", this, keys, content, changed);
     }
 }

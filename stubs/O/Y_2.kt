@@ -4,6 +4,6 @@ package O
 object Y_2 {
     /** Pairs each placeable with its offset provider. */
     @JvmStatic
-    fun l(placeables: List<*>, provider: Function1<Any?, Any?>): List<ba.k_2<Any?, Any?>>? =
-        placeables.mapIndexed { index, placeable -> ba.k_2(placeable, provider(index)) }
+    fun l(placeables: List<*>, provider: Function1<Any?, Any?>): List<Pair<Any?, Any?>>? =
+        placeables.mapIndexed { index, placeable -> Pair(placeable, provider(index)) }
 }

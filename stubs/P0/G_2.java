@@ -2,6 +2,7 @@
 package P0;
 
 import r0.q_2;
+import kotlin.jvm.functions.Function1;
 
 public final class G_2 {
     private G_2() {
@@ -10,16 +11,16 @@ public final class G_2 {
     /** A modifier element that hands the layout to a callback, after the modifier it follows. */
     public static final class Callback implements q_2 {
         public final q_2 modifier;
-        public final pa.k_2<Object, Object> callback;
+        public final Function1<Object, Object> callback;
 
-        Callback(q_2 modifier, pa.k_2<Object, Object> callback) {
+        Callback(q_2 modifier, Function1<Object, Object> callback) {
             this.modifier = modifier;
             this.callback = callback;
         }
     }
 
     /** The modifier followed by a callback element. */
-    public static q_2 n(q_2 modifier, pa.k_2<Object, Object> callback) {
+    public static q_2 n(q_2 modifier, Function1<Object, Object> callback) {
         return new Callback(modifier, callback);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun snapshotFlow(block: pa.a_2<*>): Flow<Any?> = flow {
+fun snapshotFlow(block: Function0<*>): Flow<Any?> = flow {
     var last: Any? = this
     while (true) {
         val value = block.invoke()

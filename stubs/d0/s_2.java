@@ -1,6 +1,8 @@
 /* Stand-in for the UI toolkit's recompose-scope helpers and node updater (renamed d0.s_2). */
 package d0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s_2 {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001 << 1;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -20,7 +22,7 @@ public final class s_2 {
     }
 
     /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow<Object> D(pa.a_2<?> block) {
+    public static kotlinx.coroutines.flow.Flow<Object> D(Function0<?> block) {
         return SnapshotFlowKt.snapshotFlow(block);
     }
 

@@ -1,5 +1,7 @@
 package functions;
 
-/** An action of no argument: another name for pa.a_2. */
-public interface Action extends pa.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+/** An action of no argument: another name for Function0. */
+public interface Action extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
 package functions;
 
-/** A function of two arguments: another name for pa.n. */
-public interface ComposeFunction2 extends pa.n<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+/** A function of two arguments: another name for Function2. */
+public interface ComposeFunction2 extends Function2<Object, Object, Object> {
 }

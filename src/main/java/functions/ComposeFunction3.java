@@ -1,5 +1,7 @@
 package functions;
 
-/** A function of three arguments: another name for pa.o_2. */
-public interface ComposeFunction3 extends pa.o_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+/** A function of three arguments: another name for Function3. */
+public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
 }

@@ -17,7 +17,7 @@ open class FrameClock : AbstractCoroutineContextElement(Key) {
 
     /** withFrameNanos for callers that pass the continuation themselves. */
     @Suppress("UNCHECKED_CAST")
-    fun a(onFrame: pa.k_2<Any?, Any?>, continuation: Continuation<*>): Any? =
+    fun a(onFrame: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
         (suspend { withFrameNanos { onFrame.invoke(it) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 

@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+
 /** A function of one argument. */
-public interface OneArgFunction extends pa.k_2<Object, Object> {
+public interface OneArgFunction extends Function1<Object, Object> {
 }

@@ -4,14 +4,14 @@ import androidx.fragment.app.J0_2;
 
 import kotlin.Unit;
 
-import pa.n;
+import kotlin.jvm.functions.Function2;
 
 import wc.g_2;
 
 /**
  * Two-argument suspend lambda; create() puts the first argument into message.
  */
-public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements n {
+public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements Function2 {
     public Object message;
 
 

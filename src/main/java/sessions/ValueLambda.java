@@ -4,14 +4,14 @@ import I7.j_2;
 
 import kotlin.Unit;
 
-import pa.n;
+import kotlin.jvm.functions.Function2;
 
 import wc.g_2;
 
 /**
  * Suspend lambda that ignores its argument and returns the captured value when run.
  */
-public final class ValueLambda extends ha.i_2 implements n {
+public final class ValueLambda extends ha.i_2 implements Function2 {
     public final j_2 value;
 
     public ValueLambda(j_2 value, kotlin.coroutines.Continuation continuation) {

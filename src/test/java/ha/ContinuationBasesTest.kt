@@ -8,7 +8,7 @@ import org.junit.Test
 class ContinuationBasesTest {
     /** A hand-written suspend lambda: suspends once at label 0, then completes with its argument + 1. */
     class AddOneLambda(val slot: Array<Continuation<Any?>?>, completion: Continuation<Any?>?) :
-        i_2(2, completion), pa.n<Any?, Any?, Any?> {
+        i_2(2, completion), Function2<Any?, Any?, Any?> {
         var label = 0
         var input = 0
         override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =

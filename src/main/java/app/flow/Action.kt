@@ -44,12 +44,12 @@ class MotionDurationScale(@Volatile @JvmField var scaleFactor: Float) : Abstract
 }
 
 /** Kind 0: reads the duration scale of the scope's context (1 when none is set). */
-class ScopeSnapshotLambda(val scope: kotlinx.coroutines.CoroutineScope, val kind: Int) : pa.a_2<Any?> {
+class ScopeSnapshotLambda(val scope: kotlinx.coroutines.CoroutineScope, val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f
 }
 
 /** Kind 2: the suspend predicate "the value is above zero". */
-class CoreAddressElement(val kind: Int, val completion: Continuation<*>?) : pa.n<Any?, Any?, Any?> {
+class CoreAddressElement(val kind: Int, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as Float) > 0.0f
 }
 
@@ -64,7 +64,7 @@ class BottomNavigationTab(
     val factor: kotlin.jvm.internal.v_2,
     val scope: kotlinx.coroutines.CoroutineScope,
     val kind: Int,
-) : pa.k_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val frameTime = p1 as Long
         val scale = ScopeSnapshotLambda(scope, 0).invoke() as Float
@@ -89,6 +89,6 @@ class VectorOwner(@JvmField val items: Any?)
 class IndexHolder(@JvmField var index: Int)
 
 /** Kind 2: runs each change callback at once, on the calling thread. */
-class ChangeExecutorLambda(val kind: Int) : pa.k_2<Any?, Any?> {
+class ChangeExecutorLambda(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = (p1 as Function0<*>).invoke()
 }

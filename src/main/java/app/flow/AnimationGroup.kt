@@ -31,7 +31,7 @@ class DeferredAnimation {
 }
 
 /** Runs the group's animations frame by frame until all of them are finished. */
-class GroupCoroutine(val group: AnimationGroup, val completion: Continuation<*>?) : pa.n<Any?, Any?, Any?> {
+class GroupCoroutine(val group: AnimationGroup, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

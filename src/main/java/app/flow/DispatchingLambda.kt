@@ -11,7 +11,7 @@ class DispatchingLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : pa.k_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -181,7 +181,7 @@ class DispatchingLambda(
                 // The value is read and zeroed before the callback runs, so each accumulated
                 // amount is handed on once. A re-entrant call sees 0.
                 state.e = 0.0f
-                (second as pa.k_2<Any?, Any?>).invoke(pending)
+                (second as Function1<Any?, Any?>).invoke(pending)
                 return unit
             }
 
@@ -297,7 +297,7 @@ class DispatchingLambda(
                 val value = p1 as h1.w_2
                 // The callback fires only when the new value differs from first.
                 if ((first as h1.w_2) != value) {
-                    (second as pa.k_2<Any?, Any?>).invoke(value)
+                    (second as Function1<Any?, Any?>).invoke(value)
                 }
                 return unit
             }
@@ -322,9 +322,9 @@ class DispatchingLambda(
                 if (list != null) {
                     val size = list.size
                     for (index in 0 until size) {
-                        val pair = list.get(index) as ba.k_2<*, *>
-                        val placeable = pair.a as P0.q0_2
-                        val offsetProvider = pair.b as pa.a_2<*>?
+                        val pair = list.get(index) as Pair<*, *>
+                        val placeable = pair.first as P0.q0_2
+                        val offsetProvider = pair.second as Function0<*>?
                         P0.p0_2.l(
                             scope,
                             placeable,

@@ -8,7 +8,7 @@ import com.stripe.android.link.ui.image.a
 import java.lang.annotation.Annotation
 
 // Creates one of several values on demand, chosen by [id].
-class DataModule(val id: Int) : pa.a_2<Any?> {
+class DataModule(val id: Int) : Function0<Any?> {
 
     override fun invoke(): Any? {
         // Ids 0 to 28 each build or fetch one value. Any other id falls through to the default

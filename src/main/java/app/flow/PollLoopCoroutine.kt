@@ -8,7 +8,7 @@ class PollLoopCoroutine(
     val selectedTab: d0.Z_2,
     val density: Action,
     arg2: Continuation<*>?,
-) : ha.i_2(2, arg2), pa.n<Any?, Any?, Any?> {
+) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
 
     var item: kotlin.jvm.internal.v_2? = null
     var label = 0

@@ -16,7 +16,7 @@ class StateHolderImpl(initial: Any?) : StateHolder {
 
 /** The shared observer of state reads, and what it runs when an observed state changes. */
 object StateObservers {
-    @JvmField val observer: Any = ba.h_2 { DataModule(0).invoke() }
+    @JvmField val observer: Any = lazy { DataModule(0).invoke() }
 
     /** Hands the new value on again, through a fresh StateUpdateCoroutine. */
     @JvmField val onValueChanged: (Any?) -> Unit = { StateUpdateCoroutine(it as StateHolder, null).invoke(null, null) }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class StateUpdateCoroutine(
     val target: StateHolder,
     arg2: Continuation<*>?,
-) : ha.i_2(2, arg2), pa.n<Any?, Any?, Any?> {
+) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
 
     var mutex: Sb.c_2? = null
     var owner: StateHolder? = null
@@ -30,7 +30,7 @@ class StateUpdateCoroutine(
                 // Registration with the observer happens on each fresh start, before the mutex is
                 // requested.
                 val stateInner = owner as StateHolderImpl
-                ((StateObservers.observer as ba.h_2<*>).value as p0.u_2)
+                ((StateObservers.observer as Lazy<*>).value as p0.u_2)
                     .d(stateInner, StateObservers.onValueChanged, stateInner.readBlock)
                 mutex = stateInner.mutex
                 // Mutex and owner are saved before suspending, so the resume at label 1 can

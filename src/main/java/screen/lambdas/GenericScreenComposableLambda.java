@@ -5,12 +5,12 @@ import com.stripe.android.financialconnections.features.generic.GenericScreenSta
 
 import d0.m;
 
-import pa.n;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 runs GenericScreenKt.n. Every other kind runs GenericScreenKt.c with the same state.
  */
-public final class GenericScreenComposableLambda implements n {
+public final class GenericScreenComposableLambda implements Function2 {
     public final int kind;
     public final GenericScreenState state;
 

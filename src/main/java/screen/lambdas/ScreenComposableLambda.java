@@ -52,9 +52,9 @@ import d0.n0_2;
 import d0.r_2;
 import d0.s_2;
 
-import pa.a_2;
-import pa.k_2;
-import pa.n;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
 
@@ -68,7 +68,7 @@ import y0.P_2;
  * Holds up to four captured values and, by kind, forwards them to one composable. Which type each
  * field must hold depends on kind.
  */
-public final class ScreenComposableLambda implements n {
+public final class ScreenComposableLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,10 +76,10 @@ public final class ScreenComposableLambda implements n {
     public final Object third;
 
     /**
-     * Here third is typed a_2. Kinds that cast third to another type (1, 6, 7, 9 and default) need
+     * Here third is typed Function0. Kinds that cast third to another type (1, 6, 7, 9 and default) need
      * the constructor that takes kind last.
      */
-    public ScreenComposableLambda(int kind, Object first, Object second, Object fourth, a_2 third) {
+    public ScreenComposableLambda(int kind, Object first, Object second, Object fourth, Function0 third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -95,9 +95,9 @@ public final class ScreenComposableLambda implements n {
             case 0: {
                 m composer = (m) composerState;
                 int intValue = (Integer) changed;
-                a_2 third = (a_2) this.third;
-                a_2 second = (a_2) this.second;
-                k_2 fourth = (k_2) this.fourth;
+                Function0 third = (Function0) this.third;
+                Function0 second = (Function0) this.second;
+                Function1 fourth = (Function1) this.fourth;
                 // Fields are passed in the order each target declares, not in field-name order;
                 // here third comes before second.
                 return GenericScreenKt.i((D_2) this.first, third, second, fourth, composer, intValue);
@@ -122,7 +122,7 @@ public final class ScreenComposableLambda implements n {
                         cached = new e1_2(scope, 6);
                         composerImpl.h0(cached);
                     }
-                    k_2 block = (k_2) cached;
+                    Function1 block = (Function1) cached;
                     q_2 modifier = G_2.n((q_2) this.first, block);
                     b0_2 measurePolicy = p_2.d(r0.c_2.a, true);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -156,7 +156,7 @@ public final class ScreenComposableLambda implements n {
                         cached2 = new y_2(scope, 7);
                         composerImpl.h0(cached2);
                     }
-                    a_2 action = (a_2) cached2;
+                    Function0 action = (Function0) cached2;
                     V.d_2 target = (V.d_2) this.fourth;
                     target.b(action, composerImpl, 6);
                     composerImpl.p(true);
@@ -168,31 +168,31 @@ public final class ScreenComposableLambda implements n {
             case 2: {
                 m composer = (m) composerState;
                 int intValue = (Integer) changed;
-                a_2 third = (a_2) this.third;
-                a_2 second = (a_2) this.second;
+                Function0 third = (Function0) this.third;
+                Function0 second = (Function0) this.second;
                 return TapToAddConfirmationScreenKt.a((TapToAddConfirmationInteractor.State) this.first, (z_2) this.fourth, third, second, composer, intValue);
             }
             case 3: {
                 m composer = (m) composerState;
                 int intValue = (Integer) changed;
                 AccountPickerState second = (AccountPickerState) this.second;
-                a_2 third = (a_2) this.third;
+                Function0 third = (Function0) this.third;
                 // Argument order here is first, fourth, second, third.
-                return AccountPickerScreenKt.u((AccountPickerState.Payload) this.first, (k_2) this.fourth, second, third, composer, intValue);
+                return AccountPickerScreenKt.u((AccountPickerState.Payload) this.first, (Function1) this.fourth, second, third, composer, intValue);
             }
             case 4: {
                 m composer = (m) composerState;
                 int intValue = (Integer) changed;
-                a_2 third = (a_2) this.third;
+                Function0 third = (Function0) this.third;
                 String second = (String) this.second;
-                return ModalBottomSheetContentKt.d((k_2) this.fourth, (TextResource) this.first, third, second, composer, intValue);
+                return ModalBottomSheetContentKt.d((Function1) this.fourth, (TextResource) this.first, third, second, composer, intValue);
             }
             case 5: {
                 m composer = (m) composerState;
                 int intValue = (Integer) changed;
                 ConsentState.Payload state = (ConsentState.Payload) this.first;
-                k_2 fourth = (k_2) this.fourth;
-                a_2 third = (a_2) this.third;
+                Function1 fourth = (Function1) this.fourth;
+                Function0 third = (Function0) this.third;
                 return ConsentScreenKt.o(state, (Async) this.second, fourth, third, composer, intValue);
             }
             case 6: {
@@ -200,7 +200,7 @@ public final class ScreenComposableLambda implements n {
                 int intValue = (Integer) changed;
                 H_2 second = (H_2) this.second;
                 Destination fourth = (Destination) this.fourth;
-                // In this kind, third must be a c1_2, not an a_2.
+                // In this kind, third must be a c1_2, not an Function0.
                 return FinancialConnectionsSheetNativeActivity.n((FinancialConnectionsSheetNativeActivity) this.first, (c1_2) this.third, second, fourth, composer, intValue);
             }
             case 7: {
@@ -215,7 +215,7 @@ public final class ScreenComposableLambda implements n {
                 int intValue = (Integer) changed;
                 VerificationViewState second = (VerificationViewState) this.second;
                 OTPElement fourth = (OTPElement) this.fourth;
-                a_2 third = (a_2) this.third;
+                Function0 third = (Function0) this.third;
                 return LinkInline2FASectionKt.l((q_2) this.first, second, fourth, third, composer, intValue);
             }
             case 9: {
@@ -230,8 +230,8 @@ public final class ScreenComposableLambda implements n {
                 m composer = (m) composerState;
                 int intValue = (Integer) changed;
                 SectionStyle state = (SectionStyle) this.first;
-                n fourth = (n) this.fourth;
-                // The default branch casts fourth to n, so every kind above 9 needs a two-argument
+                Function2 fourth = (Function2) this.fourth;
+                // The default branch casts fourth to Function2, so every kind above 9 needs a two-argument
                 // lambda there.
                 return SectionUIKt.b(state, (J_2) this.third, (P_2) this.second, fourth, composer, intValue);
             }
@@ -241,7 +241,7 @@ public final class ScreenComposableLambda implements n {
     /**
      * Fixes kind 2; the argument order matches case 2.
      */
-    public ScreenComposableLambda(TapToAddConfirmationInteractor.State first, z_2 fourth, a_2 third, a_2 second) {
+    public ScreenComposableLambda(TapToAddConfirmationInteractor.State first, z_2 fourth, Function0 third, Function0 second) {
         this.kind = 2;
         this.first = first;
         this.fourth = fourth;
@@ -252,7 +252,7 @@ public final class ScreenComposableLambda implements n {
     /**
      * Fixes kind 3; the argument order matches case 3.
      */
-    public ScreenComposableLambda(AccountPickerState.Payload first, k_2 fourth, AccountPickerState second, a_2 third) {
+    public ScreenComposableLambda(AccountPickerState.Payload first, Function1 fourth, AccountPickerState second, Function0 third) {
         this.kind = 3;
         this.first = first;
         this.fourth = fourth;
@@ -275,7 +275,7 @@ public final class ScreenComposableLambda implements n {
     /**
      * Fixes kind 4; as in case 4, fourth is the first parameter.
      */
-    public ScreenComposableLambda(k_2 fourth, TextResource first, a_2 third, String second) {
+    public ScreenComposableLambda(Function1 fourth, TextResource first, Function0 third, String second) {
         this.kind = 4;
         this.fourth = fourth;
         this.first = first;

@@ -56,9 +56,9 @@ import d0.r_2;
 
 import java.util.List;
 
-import pa.n;
-import pa.o_2;
-import pa.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import y0.B_2;
 
@@ -68,7 +68,7 @@ import z4.k_2;
  * Forwards one captured target and an int to a composable chosen by kind. The type of target must
  * match the cast for that kind.
  */
-public final class ScreenContentLambda implements n {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements n {
                 k_2 content = group.c;
                 // The content receives the tree, the offset and 0 as flags.
                 J.e_2 tree = viewHolder.c;
-                ((p_2) content.d).invoke(tree, offset, composerImpl, 0);
+                ((Function4) content.d).invoke(tree, offset, composerImpl, 0);
             } else {
                 // When O() returns false, R() runs and the content is not invoked.
                 composerImpl.R();
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements n {
             // Each case casts target to its screen's type; a target of the wrong type throws
             // ClassCastException here.
             case 2: return CustomerSheetScreenKt.f((CustomerSheetViewModel) target, index, composer, intValue); case 3: return FinancialConnectionsSheetActivity.k((FinancialConnectionsSheetActivity) target, index, composer, intValue); case 4: return AccountPickerScreenKt.c((AccountPickerState) target, index, composer, intValue);
-            case 5: return ListItemKt.d((ImageResource) target, index, composer, intValue); case 6: return LoadingContentKt.c((o_2) target, index, composer, intValue); case 7: return SharedPartnerAuthKt.x((Entry.Image) target, index, composer, intValue); case 8: return VerificationSectionKt.a((ConfirmVerification.OTPError) target, index, composer, intValue); case 9: return ConsentScreenKt.f((ConsentPreviewParameterProvider.ConsentPreviewState) target, index, composer, intValue);
+            case 5: return ListItemKt.d((ImageResource) target, index, composer, intValue); case 6: return LoadingContentKt.c((Function3) target, index, composer, intValue); case 7: return SharedPartnerAuthKt.x((Entry.Image) target, index, composer, intValue); case 8: return VerificationSectionKt.a((ConfirmVerification.OTPError) target, index, composer, intValue); case 9: return ConsentScreenKt.f((ConsentPreviewParameterProvider.ConsentPreviewState) target, index, composer, intValue);
             case 10: return ConsentLogoHeaderKt.a((B_2) target, index, composer, intValue); case 11: return ConsentLogoHeaderKt.f((List) target, index, composer, intValue); case 12: return ErrorScreenKt.i((ErrorState) target, index, composer, intValue); case 13: return InstitutionPickerScreenKt.B((InstitutionPickerPreviewParameterProvider.InstitutionPreviewState) target, index, composer, intValue); case 14: return LinkAccountPickerScreenKt.p((LinkAccountPickerState) target, index, composer, intValue);
             case 15: return ManualEntryScreenKt.l((ManualEntryPreviewParameterProvider.PreviewState) target, index, composer, intValue); case 16: return ManualEntryScreenKt.a((Throwable) target, index, composer, intValue); case 17: return NetworkingLinkLoginWarmupScreenKt.q((NetworkingLinkLoginWarmupState) target, index, composer, intValue); case 18: return NetworkingLinkSignupScreenKt.h((NetworkingLinkSignupState) target, index, composer, intValue); case 19: return NetworkingLinkVerificationScreenKt.i((NetworkingLinkVerificationState) target, index, composer, intValue);
             case 20: return NetworkingLinkVerificationScreenKt.a((NetworkingLinkVerificationState.Payload) target, index, composer, intValue); case 21: return NetworkingSaveToLinkVerificationScreenKt.e((NetworkingSaveToLinkVerificationState.Payload) target, index, composer, intValue); case 22: return NetworkingSaveToLinkVerificationScreenKt.f((NetworkingSaveToLinkVerificationState) target, index, composer, intValue); case 23: return NoticeSheetKt.g((NoticeSheetState.NoticeSheetContent) target, index, composer, intValue); case 24: return ButtonKt.f((Theme) target, index, composer, intValue);

@@ -13,7 +13,7 @@ fun scopeOf(context: kotlin.coroutines.CoroutineContext): Jb.C_2 = object : Jb.C
 }
 
 class DispatchingLambdaTest {
-    class Recorder(val seen: ArrayList<Any?> = ArrayList()) : pa.k_2<Any?, Any?> {
+    class Recorder(val seen: ArrayList<Any?> = ArrayList()) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = seen.add(p1)
     }
 
@@ -154,7 +154,7 @@ class DispatchingLambdaTest {
 
         val a = P0.q0_2(10, 10)
         val b = P0.q0_2(10, 10)
-        val providers = mapOf(0 to pa.a_2 { q1.j_2((1L shl 32) or 2L) })
+        val providers = mapOf(0 to { q1.j_2((1L shl 32) or 2L) })
         run(27, listOf(a, b), O.f0_2 { providers[it] }, P0.p0_2(1f, false, 100))
         assertEquals(listOf(1, 2, 0, 0), listOf(a.x, a.y, b.x, b.y))
     }

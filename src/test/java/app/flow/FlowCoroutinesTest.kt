@@ -64,7 +64,7 @@ class FlowCoroutinesTest {
 
         holder.pendingContinuation = Continuation(EmptyCoroutineContext) { received.add(it.getOrNull()) }
         holder.state.value = "v3"
-        ((StateObservers.observer as ba.h_2<*>).value as p0.u_2).a(holder)
+        ((StateObservers.observer as Lazy<*>).value as p0.u_2).a(holder)
         assertEquals(listOf<Any?>("v1", "v3"), received)
     }
 

@@ -60,6 +60,8 @@ import org.junit.Test;
 import painting.IconPainter;
 import ui.Modifier;
 import unnamed.*;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ScreenLambdasTest {
     private static final Object A1 = (Action) () -> null;
@@ -75,7 +77,7 @@ public class ScreenLambdasTest {
     @SuppressWarnings("unchecked")
     private static void check(Object lambda, int changed, String function, Object... args) {
         r_2 composer = new r_2();
-        assertSame(Unit.INSTANCE, ((pa.n<Object, Object, Object>) lambda).invoke(composer, changed));
+        assertSame(Unit.INSTANCE, ((Function2<Object, Object, Object>) lambda).invoke(composer, changed));
         assertEquals(1, composer.calls.size());
         assertEquals(function, composer.calls.get(0).function);
         assertEquals(Arrays.asList(args), composer.calls.get(0).args);
@@ -244,7 +246,7 @@ public class ScreenLambdasTest {
             {3, "FinancialConnectionsSheetActivity.k", new FinancialConnectionsSheetActivity()},
             {4, "AccountPickerScreenKt.c", new AccountPickerState()},
             {5, "ListItemKt.d", new ImageResource()},
-            {6, "LoadingContentKt.c", (pa.o_2<?, ?, ?, ?>) (a, b, c) -> null},
+            {6, "LoadingContentKt.c", (Function3<?, ?, ?, ?>) (a, b, c) -> null},
             {7, "SharedPartnerAuthKt.x", new Entry.Image()},
             {8, "VerificationSectionKt.a", new ConfirmVerification.OTPError()},
             {9, "ConsentScreenKt.f", new ConsentPreviewParameterProvider.ConsentPreviewState()},

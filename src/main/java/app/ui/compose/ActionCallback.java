@@ -4,9 +4,10 @@ import Mb.U_2;
 import Mb.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs its target only when enabled; kind selects how the target is notified.
-public final class ActionCallback implements pa.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object action;
@@ -24,7 +25,7 @@ public final class ActionCallback implements pa.a_2 {
         if (i == 0) { 
             Object unit = Unit.INSTANCE;
             if (this.enabled) {
-                ((pa.a_2)this.action).invoke();
+                ((Function0)this.action).invoke();
             }
             return unit;
         }

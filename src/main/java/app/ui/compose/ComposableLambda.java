@@ -59,16 +59,18 @@ import d0.s_2;
 
 import e.z_2;
 
-import pa.n;
+import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
 
 import u6.u0_2;
 
 import unnamed.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambdas for several composables; kind selects which composable is re-invoked.
-public final class ComposableLambda implements n {
+public final class ComposableLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own branch, and every other
      * value falls through to the last call.
@@ -99,7 +101,7 @@ public final class ComposableLambda implements n {
      * Builds kind 0. The changed argument is not stored: invoke passes s_2.F(1) in its place and
      * sends changedBits as a separate argument.
      */
-    public ComposableLambda(q_2 first, d_2 second, pa.k_2 third, int changed, int changedBits) {
+    public ComposableLambda(q_2 first, d_2 second, Function1 third, int changed, int changedBits) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -135,7 +137,7 @@ public final class ComposableLambda implements n {
      * Builds kind 21. The parameter for third is taken first because LinkContentKt.j reads third,
      * first, second. Swapping slots here would swap the three callbacks.
      */
-    public ComposableLambda(pa.k_2 third, pa.k_2 first, pa.k_2 second, int changedBits) {
+    public ComposableLambda(Function1 third, Function1 first, Function1 second, int changedBits) {
         this.kind = 21;
         this.third = third;
         this.first = first;
@@ -152,7 +154,7 @@ public final class ComposableLambda implements n {
             // Unlike kinds 1, 2 and 5 to 10, changedBits is not merged here. s_2.F gets a constant
             // 1, and changedBits travels as its own argument.
             int updated = s_2.F(1);
-            m.b((q_2)this.first, (d_2)this.second, (pa.k_2)this.third, composer, updated, this.changedBits);
+            m.b((q_2)this.first, (d_2)this.second, (Function1)this.third, composer, updated, this.changedBits);
             return Unit.INSTANCE;
         }
         if (i == 1) { 
@@ -176,7 +178,7 @@ public final class ComposableLambda implements n {
             int changed = ((Integer)changedArg).intValue();
             // Kind 3 and kinds 11 onward pass changedBits and the caller's changed value straight
             // through. They return the target's result instead of Unit.INSTANCE.
-            return GenericScreenKt.h((pa.a_2)this.first, (FinancialConnectionsButton.Type)this.second, (C_2)this.third, this.changedBits, composer, changed);
+            return GenericScreenKt.h((Function0)this.first, (FinancialConnectionsButton.Type)this.second, (C_2)this.third, this.changedBits, composer, changed);
         }
         if (i == 4) { 
             d0.m composer = (d0.m)composerArg;
@@ -198,14 +200,14 @@ public final class ComposableLambda implements n {
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
-            ((H0_2)this.first).b((Object[])this.second, (pa.k_2)this.third, composer, updated);
+            ((H0_2)this.first).b((Object[])this.second, (Function1)this.third, composer, updated);
             return Unit.INSTANCE;
         }
         if (i == 7) { 
             d0.m composer = (d0.m)composerArg;
             ((Integer)changedArg).intValue();
             int updated = s_2.F(this.changedBits | 1);
-            T.l_2.c((R.g_2)this.first, (V.e_2)this.second, (pa.a_2)this.third, composer, updated);
+            T.l_2.c((R.g_2)this.first, (V.e_2)this.second, (Function0)this.third, composer, updated);
             return Unit.INSTANCE;
         }
         if (i == 8) { 
@@ -232,7 +234,7 @@ public final class ComposableLambda implements n {
         if (i == 11) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return TapToAddCardAddedScreenKt.a((B_2)this.first, (TapToAddCardAddedInteractor.State)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return TapToAddCardAddedScreenKt.a((B_2)this.first, (TapToAddCardAddedInteractor.State)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 12) { 
             d0.m composer = (d0.m)composerArg;
@@ -242,27 +244,27 @@ public final class ComposableLambda implements n {
         if (i == 13) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired)this.first, (pa.a_2)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired)this.first, (Function0)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 14) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState)this.first, (pa.a_2)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return NetworkingLinkLoginWarmupScreenKt.d((NetworkingLinkLoginWarmupState)this.first, (Function0)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 15) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return NetworkingLinkVerificationScreenKt.h((Async)this.first, (NetworkingLinkVerificationState.Payload)this.second, (pa.k_2)this.third, this.changedBits, composer, changed);
+            return NetworkingLinkVerificationScreenKt.h((Async)this.first, (NetworkingLinkVerificationState.Payload)this.second, (Function1)this.third, this.changedBits, composer, changed);
         }
         if (i == 16) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState)this.first, (pa.a_2)this.second, (pa.k_2)this.third, this.changedBits, composer, changed);
+            return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState)this.first, (Function0)this.second, (Function1)this.third, this.changedBits, composer, changed);
         }
         if (i == 17) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return SuccessContentKt.w((Async)this.first, (Async)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return SuccessContentKt.w((Async)this.first, (Async)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 18) { 
             d0.m composer = (d0.m)composerArg;
@@ -272,18 +274,18 @@ public final class ComposableLambda implements n {
         if (i == 19) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return TopAppBarKt.p((Jb.C_2)this.first, (KeyboardController)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return TopAppBarKt.p((Jb.C_2)this.first, (KeyboardController)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 20) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return LinkContentKt.h((String)this.first, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow)this.second, (pa.k_2)this.third, this.changedBits, composer, changed);
+            return LinkContentKt.h((String)this.first, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow)this.second, (Function1)this.third, this.changedBits, composer, changed);
         }
         if (i == 21) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
             // Slots are read third, first, second, mirroring the kind 21 constructor.
-            return LinkContentKt.j((pa.k_2)this.third, (pa.k_2)this.first, (pa.k_2)this.second, this.changedBits, composer, changed);
+            return LinkContentKt.j((Function1)this.third, (Function1)this.first, (Function1)this.second, this.changedBits, composer, changed);
         }
         if (i == 22) { 
             d0.m composer = (d0.m)composerArg;
@@ -308,25 +310,25 @@ public final class ComposableLambda implements n {
         if (i == 26) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return USBankAccountEmittersKt.a((USBankAccountFormViewModel)this.first, (USBankAccountFormArguments)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return USBankAccountEmittersKt.a((USBankAccountFormViewModel)this.first, (USBankAccountFormArguments)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 27) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
             // The String is kept in third but passed first, while the two callbacks come from
             // first and second. Code building kind 27 has to place them that way.
-            return USBankAccountFormKt.g((String)this.third, (pa.a_2)this.first, (pa.a_2)this.second, this.changedBits, composer, changed);
+            return USBankAccountFormKt.g((String)this.third, (Function0)this.first, (Function0)this.second, this.changedBits, composer, changed);
         }
         if (i == 28) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return BacsMandateButtonKt.b((BacsMandateButtonType)this.first, (String)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+            return BacsMandateButtonKt.b((BacsMandateButtonType)this.first, (String)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         // Every kind not matched above lands here, including negative values and values past 28. A
         // new kind therefore needs its own branch above, or its slots get cast to String, String
-        // and pa.a_2 for QrCodeWebViewKt.c.
+        // and Function0 for QrCodeWebViewKt.c.
         d0.m composer = (d0.m)composerArg;
         int changed = ((Integer)changedArg).intValue();
-        return QrCodeWebViewKt.c((String)this.first, (String)this.second, (pa.a_2)this.third, this.changedBits, composer, changed);
+        return QrCodeWebViewKt.c((String)this.first, (String)this.second, (Function0)this.third, this.changedBits, composer, changed);
     }
 }

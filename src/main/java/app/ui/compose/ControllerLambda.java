@@ -5,8 +5,8 @@ import D.m;
 
 import H.o0_2;
 
-import pa.n;
-import pa.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import d0.s_2;
 
@@ -30,9 +30,10 @@ import com.stripe.android.uicore.elements.SectionFieldElement;
 import com.stripe.android.uicore.elements.SimpleTextFieldController;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 // Restart lambdas for field controllers; kind selects which composable is re-invoked.
-public final class ControllerLambda implements n {
+public final class ControllerLambda implements Function2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 10 have their own branch, and every other value, 11
      * included, goes to SimpleTextFieldController.d.
@@ -68,7 +69,7 @@ public final class ControllerLambda implements n {
     /**
      * Builds kind 1, storing each argument in the slot PaymentMethodRowButtonKt.l reads back.
      */
-    public ControllerLambda(boolean enabled, o0_2 controller, o_2 value, q_2 modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark extra, o_2 extraSpec, int changedBits) {
+    public ControllerLambda(boolean enabled, o0_2 controller, Function3 value, q_2 modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark extra, Function3 extraSpec, int changedBits) {
         this.kind = 1;
         this.enabled = enabled;
         this.controller = controller;
@@ -86,15 +87,15 @@ public final class ControllerLambda implements n {
             final d0.m composer = (d0.m) composerArg;
             ((Integer) changedArg).intValue();
             // Kind 0 merges changedBits with 1 through s_2.F and returns Unit.INSTANCE. It reads extra as
-            // d_2, value as o_2 and extraSpec as pa.a_2, not the types the later branches use.
-            m.c((String) this.controller, this.enabled, (d_2) this.extra, this.modifier, (o_2) this.value, (pa.a_2) this.extraSpec, composer, s_2.F(this.changedBits | 0x1));
+            // d_2, value as Function3 and extraSpec as Function0, not the types the later branches use.
+            m.c((String) this.controller, this.enabled, (d_2) this.extra, this.modifier, (Function3) this.value, (Function0) this.extraSpec, composer, s_2.F(this.changedBits | 0x1));
             return Unit.INSTANCE;
         }
         if (kind == 1) {
             final d0.m composer = (d0.m) composerArg;
             final int changed = ((Integer) changedArg).intValue();
             final Object extraSpec = this.extraSpec;
-            return PaymentMethodRowButtonKt.l(this.enabled, (o0_2) this.controller, (o_2) this.value, this.modifier, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) this.extra, (o_2) extraSpec, this.changedBits, composer, changed);
+            return PaymentMethodRowButtonKt.l(this.enabled, (o0_2) this.controller, (Function3) this.value, this.modifier, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) this.extra, (Function3) extraSpec, this.changedBits, composer, changed);
         }
         if (kind == 2) {
             final d0.m composer = (d0.m) composerArg;

@@ -12,12 +12,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class ActionCallbackTest {
     @Test
     public void kindZeroRunsTheFunctionOnlyWhenEnabled() {
         int[] runs = {0};
-        pa.a_2<Object> action = () -> runs[0]++;
+        Function0<Object> action = () -> runs[0]++;
         assertSame(Unit.INSTANCE, new ActionCallback(true, action, 0).invoke());
         assertEquals(1, runs[0]);
         assertSame(Unit.INSTANCE, new ActionCallback(false, action, 0).invoke());

@@ -30,6 +30,9 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposableLambdaTest {
     /** Held changed bits: the "changed" bit of the first two parameters. */
@@ -38,7 +41,7 @@ public class ComposableLambdaTest {
     static final int CHANGED = 5;
 
     /** Runs the lambda on a new composer and checks the one call that reached it. */
-    static void check(pa.n<Object, Object, Object> lambda, String function, Object... args) {
+    static void check(Function2<Object, Object, Object> lambda, String function, Object... args) {
         r_2 composer = new r_2();
         assertSame(function, Unit.INSTANCE, lambda.invoke(composer, CHANGED));
         assertEquals(function, 1, composer.calls.size());
@@ -52,8 +55,8 @@ public class ComposableLambdaTest {
         r0.q_2 modifier = new r0.q_2() { };
         D.d_2 value = new D.d_2();
         l0.d_2 content = (composer, changed) -> null;
-        pa.k_2<Object, Object> f1 = v -> v, f2 = v -> v, f3 = v -> v;
-        pa.a_2<Object> a1 = () -> null, a2 = () -> null;
+        Function1<Object, Object> f1 = v -> v, f2 = v -> v, f3 = v -> v;
+        Function0<Object> a1 = () -> null, a2 = () -> null;
         J.m state = new J.m();
         Object third = new Object();
         Jb.C_2 scope = () -> EmptyCoroutineContext.INSTANCE;

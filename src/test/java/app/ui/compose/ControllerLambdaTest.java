@@ -19,14 +19,16 @@ import d0.s_2;
 import java.util.Collections;
 import java.util.Set;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class ControllerLambdaTest {
     @Test
     public void everyKindReinvokesItsFunctionWithTheHeldValuesInOrderAndItsFlags() {
         r0.q_2 modifier = new r0.q_2() { };
         D.d_2 value = new D.d_2();
-        pa.o_2<Object, Object, Object, Object> trailing = (a, b, c) -> null, rowContent = (a, b, c) -> null;
-        pa.a_2<Object> onClick = () -> null;
+        Function3<Object, Object, Object, Object> trailing = (a, b, c) -> null, rowContent = (a, b, c) -> null;
+        Function0<Object> onClick = () -> null;
         H.o0_2 rowState = new H.o0_2();
         PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark style = new PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark();
         SectionFieldElement field = new SectionFieldElement() { };

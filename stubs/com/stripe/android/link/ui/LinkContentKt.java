@@ -1,15 +1,17 @@
 /* Stand-in for the wallet content. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. p is a dismiss handler: it hands the callback to the handler in the scope. */
 package com.stripe.android.link.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LinkContentKt {
     private LinkContentKt() {
     }
 
-    public static Object h(String text, com.stripe.android.link.LinkScreen.UpdateCard.BillingDetailsUpdateFlow flow, pa.k_2 onResult, int changedBits, d0.m composer, int changed) {
+    public static Object h(String text, com.stripe.android.link.LinkScreen.UpdateCard.BillingDetailsUpdateFlow flow, Function1 onResult, int changedBits, d0.m composer, int changed) {
         return composer.record("LinkContentKt.h", text, flow, onResult, changedBits, changed);
     }
 
-    public static Object j(pa.k_2 first, pa.k_2 second, pa.k_2 third, int changedBits, d0.m composer, int changed) {
+    public static Object j(Function1 first, Function1 second, Function1 third, int changedBits, d0.m composer, int changed) {
         return composer.record("LinkContentKt.j", first, second, third, changedBits, changed);
     }
 

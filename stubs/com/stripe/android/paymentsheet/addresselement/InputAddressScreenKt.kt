@@ -10,6 +10,6 @@ object InputAddressScreenKt {
         viewModel.submit(address.value, checkbox.value)
 
     @JvmStatic
-    fun recomposeInputAddress(value: w0.m, action: pa.a_2<*>, composer: d0.m, changed: Int): Any? =
+    fun recomposeInputAddress(value: w0.m, action: Function0<*>, composer: d0.m, changed: Int): Any? =
         composer.record("InputAddressScreenKt.recomposeInputAddress", value, action, changed)
 }

@@ -1,8 +1,10 @@
 /* Stand-in for the tap-to-add layout. Rendering is not rebuilt: calls are recorded on the composer. */
 package com.stripe.android.common.taptoadd.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TapToAddLayoutKt {
-    public static Object recomposeTapToAddLayout(pa.a_2 action, r0.q_2 modifier, int changedBits, int defaults, d0.m composer, int changed) {
+    public static Object recomposeTapToAddLayout(Function0 action, r0.q_2 modifier, int changedBits, int defaults, d0.m composer, int changed) {
         return composer.record("TapToAddLayoutKt.recomposeTapToAddLayout", action, modifier, changedBits, defaults, changed);
     }
 

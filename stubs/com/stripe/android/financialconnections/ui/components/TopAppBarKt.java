@@ -1,6 +1,8 @@
 /* Stand-in for the top app bar. Rendering is not rebuilt: each call is recorded on the composer stand-in with the arguments it was given. */
 package com.stripe.android.financialconnections.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TopAppBarKt {
     private TopAppBarKt() {
     }
@@ -9,7 +11,7 @@ public final class TopAppBarKt {
         return composer.record("TopAppBarKt.m", scope, keyboard, value, changedBits, changed);
     }
 
-    public static Object p(Jb.C_2 scope, com.stripe.android.uicore.navigation.KeyboardController keyboard, pa.a_2 onBack, int changedBits, d0.m composer, int changed) {
+    public static Object p(Jb.C_2 scope, com.stripe.android.uicore.navigation.KeyboardController keyboard, Function0 onBack, int changedBits, d0.m composer, int changed) {
         return composer.record("TopAppBarKt.p", scope, keyboard, onBack, changedBits, changed);
     }
 }

@@ -4,7 +4,7 @@ import F.l_2;
 
 import H.o0_2;
 
-import ba.e_2;
+import kotlin.Function;
 
 import com.stripe.android.core.utils.UserFacingLogger;
 import com.stripe.android.customersheet.CustomerSheetViewState;
@@ -20,18 +20,19 @@ import d0.m;
 
 import java.util.List;
 
-import pa.k_2;
-import pa.n;
-import pa.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r0.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four targets share these fields, and each constructor places values in different ones. A field's
  * meaning therefore depends on kind, and each branch must read fields the way its constructor
  * wrote them.
  */
-public final class CustomerSheetContentLambda implements n {
+public final class CustomerSheetContentLambda implements Function2 {
     public final int kind;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -46,7 +47,7 @@ public final class CustomerSheetContentLambda implements n {
      * Kind 1, the payment-method form, stores the list in extraArg and the modifier in
      * modifierArg. The call receives the handler before the list.
      */
-    public CustomerSheetContentLambda(String str, FormArguments formArguments, boolean z, k_2 handler, List list, q_2 modifier, int i, int i2) {
+    public CustomerSheetContentLambda(String str, FormArguments formArguments, boolean z, Function1 handler, List list, q_2 modifier, int i, int i2) {
         this.kind = 1;
         this.primaryArg = str;
         this.secondaryArg = formArguments;
@@ -61,10 +62,10 @@ public final class CustomerSheetContentLambda implements n {
     /**
      * This general constructor serves kinds 2 and 3. Any value other than 0, 1 or 2 reaches the
      * menu-item branch. obj2 lands in modifierArg, which kind 2 reads as the selection and the
-     * default branch reads as the modifier. extra lands in extraArg, which is cast to n in kind 2
-     * and to o_2 otherwise.
+     * default branch reads as the modifier. extra lands in extraArg, which is cast to Function2 in kind 2
+     * and to Function3 otherwise.
      */
-    public CustomerSheetContentLambda(Object obj, Object obj2, boolean z, Object obj3, Object obj4, e_2 extra, int i, int i2, int i3) {
+    public CustomerSheetContentLambda(Object obj, Object obj2, boolean z, Object obj3, Object obj4, Function extra, int i, int i2, int i3) {
         this.kind = i3;
         this.primaryArg = obj;
         this.modifierArg = obj2;
@@ -80,7 +81,7 @@ public final class CustomerSheetContentLambda implements n {
      * Kind 0 stores handler in handlerArg and handler2 in secondaryArg. The sheet-content call
      * takes them in that order, after the modifier.
      */
-    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, boolean enabled, q_2 modifier, k_2 handler, k_2 handler2, UserFacingLogger userFacingLogger, int i, int i2) {
+    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, boolean enabled, q_2 modifier, Function1 handler, Function1 handler2, UserFacingLogger userFacingLogger, int i, int i2) {
         this.kind = 0;
         this.primaryArg = customerSheetViewState;
         this.flag = enabled;
@@ -92,7 +93,7 @@ public final class CustomerSheetContentLambda implements n {
         this.defaults = i2;
     }
 
-    @Override // pa.n
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int updateFlags;
         switch (this.kind) {
@@ -100,11 +101,11 @@ public final class CustomerSheetContentLambda implements n {
                 m composer = (m) obj;
                 updateFlags = ((Integer) obj2).intValue();
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.primaryArg;
-                k_2 handler2 = (k_2) this.secondaryArg;
+                Function1 handler2 = (Function1) this.secondaryArg;
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.extraArg;
                 boolean z = this.flag;
                 q_2 modifier = (q_2) this.modifierArg;
-                k_2 handler = (k_2) this.handlerArg;
+                Function1 handler = (Function1) this.handlerArg;
                 int i = this.changed;
                 int i2 = this.defaults;
                 return CustomerSheetScreenKt.recomposeSheetContent(customerSheetViewState, z, modifier, handler, handler2, userFacingLogger, i, i2, composer, updateFlags);
@@ -115,7 +116,7 @@ public final class CustomerSheetContentLambda implements n {
                 String str = (String) this.primaryArg;
                 FormArguments formArguments = (FormArguments) this.secondaryArg;
                 boolean z = this.flag;
-                k_2 handler = (k_2) this.handlerArg;
+                Function1 handler = (Function1) this.handlerArg;
                 List list = (List) this.extraArg;
                 q_2 modifier = (q_2) this.modifierArg;
                 int i = this.changed;
@@ -132,7 +133,7 @@ public final class CustomerSheetContentLambda implements n {
                 PaymentSheet.Appearance.Embedded embedded = (PaymentSheet.Appearance.Embedded) this.secondaryArg;
                 PaymentMethodVerticalLayoutInteractor.Selection selection = (PaymentMethodVerticalLayoutInteractor.Selection) this.modifierArg;
                 boolean z = this.flag;
-                n content = (n) this.extraArg;
+                Function2 content = (Function2) this.extraArg;
                 int i = this.changed;
                 int i2 = this.defaults;
                 return PaymentMethodEmbeddedLayoutUIKt.recomposeEmbeddedLayout(list, selection, z, stripeImageLoader, embedded, content, i, i2, composer, updateFlags);
@@ -140,12 +141,12 @@ public final class CustomerSheetContentLambda implements n {
             default: {
                 m composer = (m) obj;
                 updateFlags = ((Integer) obj2).intValue();
-                pa.a_2 action = (pa.a_2) this.primaryArg;
+                Function0 action = (Function0) this.primaryArg;
                 q_2 modifier = (q_2) this.modifierArg;
                 boolean z = this.flag;
                 o0_2 rowState = (o0_2) this.handlerArg;
                 l_2 style = (l_2) this.secondaryArg;
-                o_2 content = (o_2) this.extraArg;
+                Function3 content = (Function3) this.extraArg;
                 int i = this.changed;
                 int i2 = this.defaults;
                 return MenuKt.recomposeMenuItem(action, modifier, z, rowState, style, content, i, i2, composer, updateFlags);

@@ -9,14 +9,14 @@ import com.stripe.android.financialconnections.features.common.ShapedIconKt;
 
 import d0.m;
 
-import pa.k_2;
-import pa.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated targets share these fields, and each field name lists both meanings. For example,
  * stateOrSize holds the view state for kind 0 and the icon size for kind 1.
  */
-public final class CustomerSheetScreenLambda implements n {
+public final class CustomerSheetScreenLambda implements Function2 {
     public final int kind;
     public final Object stateOrSize;
     public final Object firstHandlerOrText;
@@ -36,7 +36,7 @@ public final class CustomerSheetScreenLambda implements n {
         this.flag = z;
     }
 
-    public CustomerSheetScreenLambda(CustomerSheetViewState customerSheetViewState, k_2 firstHandler, k_2 secondHandler, UserFacingLogger userFacingLogger, boolean z) {
+    public CustomerSheetScreenLambda(CustomerSheetViewState customerSheetViewState, Function1 firstHandler, Function1 secondHandler, UserFacingLogger userFacingLogger, boolean z) {
         this.kind = 0;
         this.stateOrSize = customerSheetViewState;
         this.firstHandlerOrText = firstHandler;
@@ -45,7 +45,7 @@ public final class CustomerSheetScreenLambda implements n {
         this.flag = z;
     }
 
-    @Override // pa.n
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 takes the shaped-icon branch. Its casts throw ClassCastException
         // if the fields were filled by the sheet-screen constructor.
@@ -54,8 +54,8 @@ public final class CustomerSheetScreenLambda implements n {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
                 CustomerSheetViewState customerSheetViewState = (CustomerSheetViewState) this.stateOrSize;
-                k_2 firstHandler = (k_2) this.firstHandlerOrText;
-                k_2 secondHandler = (k_2) this.secondHandlerOrText;
+                Function1 firstHandler = (Function1) this.firstHandlerOrText;
+                Function1 secondHandler = (Function1) this.secondHandlerOrText;
                 UserFacingLogger userFacingLogger = (UserFacingLogger) this.loggerOrExtra;
                 boolean flag = this.flag;
                 return CustomerSheetScreenKt.recomposeSheetScreen(customerSheetViewState, firstHandler, secondHandler, userFacingLogger, flag, composer, updateFlags);

@@ -3,9 +3,9 @@ package com.stripe.android.financialconnections.ui;
 import d0.c1_2;
 import d0.m;
 
-import pa.n;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityContentLambda implements n {
+public final class ActivityContentLambda implements Function2 {
     public final int kind;
     public final FinancialConnectionsSheetNativeActivity activity;
     public final c1_2 holder;
@@ -16,7 +16,7 @@ public final class ActivityContentLambda implements n {
         this.holder = holder;
     }
 
-    @Override // pa.n
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity = this.activity;

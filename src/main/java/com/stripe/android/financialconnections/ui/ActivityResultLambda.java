@@ -4,13 +4,13 @@ import com.stripe.android.uicore.navigation.NavBackStackEntryUpdate;
 
 import e.v_2;
 
-import pa.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the argument to handleResult. Any other kind casts it to a back-stack update, so a
  * mismatched kind throws ClassCastException.
  */
-public final class ActivityResultLambda implements k_2 {
+public final class ActivityResultLambda implements Function1 {
     public final int kind;
     public final FinancialConnectionsSheetNativeActivity activity;
 
@@ -19,7 +19,7 @@ public final class ActivityResultLambda implements k_2 {
         this.activity = financialConnectionsSheetNativeActivity;
     }
 
-    @Override // pa.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity = this.activity;

@@ -66,17 +66,18 @@ import java.util.Map;
 
 import l0.j_2;
 
-import pa.n;
-import pa.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w0.z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatcher for 28 different two-argument calls. kind picks the target, and the two captured
  * holders are cast to whatever that branch expects. The constructor's obj and obj2 must match
  * those types, or invoke throws ClassCastException.
  */
-public final class FinancialConnectionsScreenLambda implements n {
+public final class FinancialConnectionsScreenLambda implements Function2 {
     public final int kind;
     public final Object firstArgHolder;
     public final Object secondArgHolder;
@@ -91,7 +92,7 @@ public final class FinancialConnectionsScreenLambda implements n {
         this.secondArgHolder = obj2;
     }
 
-    @Override // pa.n
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object second = this.secondArgHolder;
@@ -117,7 +118,7 @@ public final class FinancialConnectionsScreenLambda implements n {
             case 3: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return LinkAppBarKt.recomposeLinkAppBar((LinkAppBarState) first, (pa.a_2) second, composer, updateFlags);
+                return LinkAppBarKt.recomposeLinkAppBar((LinkAppBarState) first, (Function0) second, composer, updateFlags);
             }
             case 4: {
                 m composer = (m) obj;
@@ -137,7 +138,7 @@ public final class FinancialConnectionsScreenLambda implements n {
             case 7: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return WalletScreenKt.recomposeWalletContent((pa.a_2) first, (Context) second, composer, updateFlags);
+                return WalletScreenKt.recomposeWalletContent((Function0) first, (Context) second, composer, updateFlags);
             }
             case 8:
                 // Both invocation arguments are lists, handed with the helper and n0_2 to
@@ -151,7 +152,7 @@ public final class FinancialConnectionsScreenLambda implements n {
             case 10: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return FormActivityUIKt.recomposeFormContent((DefaultVerticalModeFormInteractor) first, (pa.a_2) second, composer, updateFlags);
+                return FormActivityUIKt.recomposeFormContent((DefaultVerticalModeFormInteractor) first, (Function0) second, composer, updateFlags);
             }
             case 11: {
                 m composer = (m) obj;
@@ -166,7 +167,7 @@ public final class FinancialConnectionsScreenLambda implements n {
             case 13: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return InputAddressScreenKt.recomposeInputAddress((w0.m) first, (pa.a_2) second, composer, updateFlags);
+                return InputAddressScreenKt.recomposeInputAddress((w0.m) first, (Function0) second, composer, updateFlags);
             }
             case 14: {
                 m composer = (m) obj;
@@ -218,12 +219,12 @@ public final class FinancialConnectionsScreenLambda implements n {
             case 23: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return SimpleDialogElementUIKt.recomposeDialogButton((pa.a_2) first, (String) second, composer, updateFlags);
+                return SimpleDialogElementUIKt.recomposeDialogButton((Function0) first, (String) second, composer, updateFlags);
             }
             case 24: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return MenuKt.recomposeMenuContent((o_2) first, (x0_2) second, composer, updateFlags);
+                return MenuKt.recomposeMenuContent((Function3) first, (x0_2) second, composer, updateFlags);
             }
             case 25:
                 // obj is the list and obj2 a Boolean. A null obj2 passes the cast unchanged.

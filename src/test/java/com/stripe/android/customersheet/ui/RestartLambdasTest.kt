@@ -14,17 +14,17 @@ import org.junit.Assert.*
 import org.junit.Test
 
 /** A restart lambda's job: the function it re-invokes, with its held values and the caller's flags. */
-fun recorded(lambda: pa.n<Any?, Any?, Any?>, flags: Int = 7): List<Any?> {
+fun recorded(lambda: Function2<Any?, Any?, Any?>, flags: Int = 7): List<Any?> {
     val composer = d0.r_2()
     lambda.invoke(composer, flags)
     return composer.calls.single().let { listOf(it.function) + it.args }
 }
 
-val action = pa.a_2<Any?> { null }
+val action: Function0<Any?> = { null }
 
 class RestartLambdasTest {
-    private val handler = pa.k_2<Any?, Any?> { null }
-    private val handler2 = pa.k_2<Any?, Any?> { null }
+    private val handler: Function1<Any?, Any?> = { null }
+    private val handler2: Function1<Any?, Any?> = { null }
     private val modifier = object : r0.q_2 {}
 
     @Test
@@ -45,7 +45,7 @@ class RestartLambdasTest {
         val selection = PaymentMethodVerticalLayoutInteractor.Selection()
         val loader = StripeImageLoader()
         val embedded = PaymentSheet.Appearance.Embedded()
-        val content = object : pa.n<Any?, Any?, Any?>, pa.o_2<Any?, Any?, Any?, Any?>, ba.e_2<Any?> {
+        val content = object : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function<Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = null
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = null
         }

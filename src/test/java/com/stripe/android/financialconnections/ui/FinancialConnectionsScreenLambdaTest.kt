@@ -25,7 +25,7 @@ import org.junit.Test
 
 class FinancialConnectionsScreenLambdaTest {
     private val context = android.content.ContextWrapper(null)
-    private val content = pa.o_2<Any?, Any?, Any?, Any?> { _, _, _ -> null }
+    private val content: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> null }
     private val textField = TextFieldController()
 
     @Test

@@ -1,6 +1,8 @@
 package com.stripe.android.common.taptoadd.ui;
 
-public final class ConfirmationLambda implements pa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmationLambda implements Function0 {
     public final int kind;
     public final TapToAddNavigator.Screen.Confirmation confirmation;
 
@@ -9,7 +11,7 @@ public final class ConfirmationLambda implements pa.a_2 {
         this.confirmation = confirmation;
     }
 
-    @Override // pa.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         TapToAddNavigator.Screen.Confirmation confirmation = this.confirmation;

@@ -5,17 +5,18 @@ import com.stripe.android.shoppay.ShopPayButtonKt;
 
 import d0.m;
 
-import pa.n;
+import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three call sites, and kind picks which recompose function runs. Every field is
  * passed to every target in the same order: action, modifier, changed, defaults.
  */
-public final class TapToAddComposableLambda implements n {
+public final class TapToAddComposableLambda implements Function2 {
     public final int kind;
-    public final pa.a_2 action;
+    public final Function0 action;
     public final q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -23,7 +24,7 @@ public final class TapToAddComposableLambda implements n {
     /**
      * This constructor always sets kind 1, the polling-screen branch.
      */
-    public TapToAddComposableLambda(pa.a_2 action, q_2 modifier, int changed, int defaults) {
+    public TapToAddComposableLambda(Function0 action, q_2 modifier, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -35,7 +36,7 @@ public final class TapToAddComposableLambda implements n {
      * The modifier comes first here, unlike in the four-argument constructor. i3 becomes kind, and
      * any value other than 0 or 1 reaches the shop-pay branch.
      */
-    public TapToAddComposableLambda(q_2 modifier, pa.a_2 action, int i, int i2, int i3) {
+    public TapToAddComposableLambda(q_2 modifier, Function0 action, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier;
         this.action = action;
@@ -43,9 +44,9 @@ public final class TapToAddComposableLambda implements n {
         this.defaults = i2;
     }
 
-    @Override // pa.n
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        pa.a_2 action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         int defaults = this.defaults;
         q_2 modifier = this.modifier;
