@@ -7,9 +7,13 @@ package I7;
 import kotlin.coroutines.Continuation;
 import sessions.ConfigFetchContinuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class e_2 {
-    public final Sb.a_2 mutex = new Sb.a_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public int fetches;
 
     public Object d(Continuation<?> continuation) {
@@ -23,18 +27,18 @@ public final class e_2 {
         }
         if (c.suspendFlags == 0) {
             c.result = this;
-            c.stateMachine = mutex;
+            c.mutex = mutex;
             c.suspendFlags = 1;
-            if (mutex.lock(null, c) == ga.a_2.COROUTINE_SUSPENDED) {
-                return ga.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            wc.g_2.p0(c.resultValue);
+            ResultKt.throwOnFailure(c.resultValue);
         }
         try {
             fetches++;
         } finally {
-            c.stateMachine.unlock(null);
+            c.mutex.unlock(null);
         }
         return Unit.INSTANCE;
     }

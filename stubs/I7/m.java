@@ -7,9 +7,13 @@ package I7;
 import kotlin.coroutines.Continuation;
 import sessions.SessionStateContinuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class m {
-    public final Sb.a_2 mutex = new Sb.a_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public int sessionIndex;
 
     public Object b(Continuation<?> continuation) {
@@ -24,11 +28,11 @@ public final class m {
         if (c.suspendFlags == 0) {
             c.stateOwner = this;
             c.suspendFlags = 1;
-            if (mutex.lock(null, c) == ga.a_2.COROUTINE_SUSPENDED) {
-                return ga.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            wc.g_2.p0(c.resultValue);
+            ResultKt.throwOnFailure(c.resultValue);
         }
         try {
             c.stateOwner.sessionIndex++;

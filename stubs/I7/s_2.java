@@ -8,9 +8,13 @@ package I7;
 import kotlin.coroutines.Continuation;
 import sessions.ConfigResultContinuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class s_2 {
-    public final Sb.a_2 mutex = new Sb.a_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public Object configs;
     private Object pending;
 
@@ -26,11 +30,11 @@ public final class s_2 {
         if (c.suspendFlags == 0) {
             pending = configs;
             c.suspendFlags = 1;
-            if (mutex.lock(null, c) == ga.a_2.COROUTINE_SUSPENDED) {
-                return ga.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            wc.g_2.p0(c.resultValue);
+            ResultKt.throwOnFailure(c.resultValue);
         }
         try {
             this.configs = pending;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' builders (renamed Jb.F_2), handing on to the real ones: y is launch,
- * v is isActive, i is coroutineScope. The block is a hand-written suspend lambda, invoked with a
- * Jb.C_2 receiver and the continuation.
+ * v is isActive, i is coroutineScope. The block is a hand-written suspend lambda, invoked with the
+ * scope as receiver and the continuation.
  */
 package Jb
 
@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 object F_2 {
     /** launch(scope, context, block) with mask bit 1 for the default context. */
     @JvmStatic
-    fun y(scope: C_2, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): D0_2 =
+    fun y(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!) { run(block, this) }
 
     @JvmStatic
@@ -31,10 +32,6 @@ object F_2 {
         return child.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    private suspend fun run(block: (Any?, Any?) -> Any?, scope: CoroutineScope): Any? {
-        val receiver = scope as? C_2 ?: ScopeOf(scope)
-        return suspendCoroutineUninterceptedOrReturn { block(receiver, it) }
-    }
-
-    private class ScopeOf(scope: CoroutineScope) : C_2, CoroutineScope by scope
+    private suspend fun run(block: (Any?, Any?) -> Any?, scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { block(scope, it) }
 }

@@ -6,6 +6,7 @@
 package O
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class x0_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?, completion: Continuation<Any?>?) :
     ha.i_2(3, completion) {
@@ -19,7 +20,7 @@ class x0_2(@JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?, 
         if (label == 0 && d != null) {
             label = 1
             val press = d as (Any?, Any?, Any?) -> Any?
-            if (press(b, x0.b_2(c), this) === ga.a_2.COROUTINE_SUSPENDED) return ga.a_2.COROUTINE_SUSPENDED
+            if (press(b, x0.b_2(c), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

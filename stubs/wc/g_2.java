@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's result check (renamed wc.g_2): p0 rethrows the exception of a failed result. */
+/* Stand-in for Kotlin's result check (renamed wc.g_2): p0 rethrows the exception of a failed result. The standard library's throwOnFailure is internal to Kotlin code, so Kotlin callers reach it here. */
 package wc;
 
 public final class g_2 {

@@ -1,10 +1,11 @@
 package sessions;
 
 import I7.e_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ConfigFetchContinuation extends ha.c_2 {
     public Object result;
-    public Sb.a_2 stateMachine;
+    public Mutex mutex;
     public Object resultValue;
     public int suspendFlags;
     public final e_2 owner;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import wc.g_2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda; create() puts the first argument into message.
@@ -34,8 +34,7 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = ga.a_2.COROUTINE_SUSPENDED;
-        g_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // The text is logged with the fetch message appended, under the shown tag.
         J0_2.w("Error failed to fetch the remote configs: ", (String) this.message, "FirebaseSessions");
         return Unit.INSTANCE;

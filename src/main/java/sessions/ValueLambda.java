@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import wc.g_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that ignores its argument and returns the captured value when run.
@@ -34,8 +34,7 @@ public final class ValueLambda extends ha.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = ga.a_2.COROUTINE_SUSPENDED;
-        g_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         return this.value;
     }
 }

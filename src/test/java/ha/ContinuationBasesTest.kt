@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ContinuationBasesTest {
     /** A hand-written suspend lambda: suspends once at label 0, then completes with its argument + 1. */
@@ -17,7 +18,7 @@ class ContinuationBasesTest {
             (create(p1, p2 as Continuation<*>) as AddOneLambda).invokeSuspend(Unit)
         override fun invokeSuspend(result: Any?): Any? {
             when (label) {
-                0 -> { wc.g_2.p0(result); label = 1; slot[0] = this; return ga.a_2.COROUTINE_SUSPENDED }
+                0 -> { wc.g_2.p0(result); label = 1; slot[0] = this; return COROUTINE_SUSPENDED }
                 1 -> { wc.g_2.p0(result); return input + (result as Int) }
                 else -> throw IllegalStateException()
             }
@@ -30,7 +31,7 @@ class ContinuationBasesTest {
         var outcome: Result<Any?>? = null
         val completion = Continuation<Any?>(EmptyCoroutineContext) { outcome = it }
         val first = AddOneLambda(slot, null).invoke(41, completion)
-        assertEquals(ga.a_2.COROUTINE_SUSPENDED, first)
+        assertEquals(COROUTINE_SUSPENDED, first)
         assertEquals(null, outcome)
         slot[0]!!.resumeWith(Result.success(1))
         assertEquals(Result.success(42), outcome)

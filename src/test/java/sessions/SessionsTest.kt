@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.sync.Mutex
 
 @RunWith(RobolectricTestRunner::class)
 class SessionsTest {
@@ -15,10 +17,10 @@ class SessionsTest {
     }
 
     /** Each owner suspends on its held mutex; unlocking resumes the continuation, which re-enters the owner. */
-    private fun resumesOwner(mutex: Sb.a_2, enter: (Completion) -> Any?, done: () -> Any) {
+    private fun resumesOwner(mutex: Mutex, enter: (Completion) -> Any?, done: () -> Any) {
         mutex.tryLock(null)
         val completion = Completion()
-        assertSame(ga.a_2.COROUTINE_SUSPENDED, enter(completion))
+        assertSame(COROUTINE_SUSPENDED, enter(completion))
         mutex.unlock(null)
         assertSame(kotlin.Unit, completion.result)
         done()

@@ -4,6 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import runtime.StateCell
+import kotlin.jvm.internal.Ref
 
 /** An infinitely running animation set: its entries get the play time of each frame. */
 class Action {
@@ -61,17 +62,17 @@ class CoreAddressElement(val kind: Int, val completion: Continuation<*>?) : Func
 class BottomNavigationTab(
     val startTime: d0.Z_2,
     val action: Action,
-    val factor: kotlin.jvm.internal.v_2,
+    val factor: Ref.FloatRef,
     val scope: kotlinx.coroutines.CoroutineScope,
     val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val frameTime = p1 as Long
         val scale = ScopeSnapshotLambda(scope, 0).invoke() as Float
-        if (startTime.value == null || factor.a != scale) {
+        if (startTime.value == null || factor.element != scale) {
             startTime.value = frameTime
             action.entries.list.forEach { (it as ActionEntry).atEnd = false }
-            factor.a = scale
+            factor.element = scale
         }
         if (scale == 0.0f) {
             action.entries.list.forEach { (it as ActionEntry).atEnd = true }

@@ -5,6 +5,8 @@ import E.l1
 import android.graphics.Matrix
 import android.os.Bundle
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 // One-argument lambda whose behaviour is selected by [kind].
 class DispatchingLambda(
@@ -27,9 +29,9 @@ class DispatchingLambda(
             }
 
             1 -> {
-                Jb.D_2.DEFAULT
+                CoroutineStart.DEFAULT
                 val runner = GroupCoroutine(second as AnimationGroup, null)
-                Jb.F_2.y(first as Jb.C_2, null, runner, 1)
+                Jb.F_2.y(first as CoroutineScope, null, runner, 1)
                 return NoOpDisposable()
             }
 
@@ -93,7 +95,7 @@ class DispatchingLambda(
                         val controller = second as C2.q_2
                         if (!hasNext) {
                             C2.D_2.b
-                            builder.d = (Fb.m.x0(Fb.m.v0(controller.b.h(), C2.y_2(1))) as C2.B_2).id
+                            builder.d = (generateSequence(controller.b.h(), C2.y_2(1)).last() as C2.B_2).id
                             builder.f = false
                             val popUpTo = C2.Z_2()
                             popUpTo.b = true

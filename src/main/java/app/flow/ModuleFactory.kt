@@ -53,7 +53,7 @@ class DataModule(val id: Int) : Function0<Any?> {
                 // result.
                 val registry = Va.o_2(1)
                 val factory = C2.y_2(15)
-                registry.a(kotlin.jvm.internal.z_2.a.b(G2.b_2::class.java), factory)
+                registry.a(G2.b_2::class, factory)
                 return registry.b()
             }
             15 -> return F9.g_2(1)

@@ -1,6 +1,9 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 // Keeps re-running the observed block while the shared factor is non-zero; while it is zero,
 // waits on a snapshot flow of the scope before trying again.
@@ -10,7 +13,7 @@ class PollLoopCoroutine(
     arg2: Continuation<*>?,
 ) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
 
-    var item: kotlin.jvm.internal.v_2? = null
+    var item: Ref.FloatRef? = null
     var label = 0
     var ctx: Any? = null
 
@@ -26,29 +29,29 @@ class PollLoopCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(p1, p2 as Continuation<*>?) as PollLoopCoroutine).invokeSuspend(Unit)
-        return ga.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ga.a_2.COROUTINE_SUSPENDED
-        val scope: Jb.C_2
-        val factor: kotlin.jvm.internal.v_2
+        val suspended = COROUTINE_SUSPENDED
+        val scope: CoroutineScope
+        val factor: Ref.FloatRef
         when (label) {
             0 -> {
                 wc.g_2.p0(result)
-                scope = ctx as Jb.C_2
-                factor = kotlin.jvm.internal.v_2()
+                scope = ctx as CoroutineScope
+                factor = Ref.FloatRef()
                 // Starting at 1 lets the first pass run the block without waiting on the snapshot
                 // flow.
-                factor.a = 1.0f
+                factor.element = 1.0f
             }
             1 -> {
                 factor = item!!
-                scope = ctx as Jb.C_2
+                scope = ctx as CoroutineScope
                 wc.g_2.p0(result)
                 // If the block left the factor at zero, wait until the snapshot flow collection
                 // returns before running the block again.
-                if (factor.a == 0.0f) {
+                if (factor.element == 0.0f) {
                     val flow = d0.s_2.D(ScopeSnapshotLambda(scope, 0))
                     val collector = CoreAddressElement(2, null)
                     this.ctx = scope
@@ -61,7 +64,7 @@ class PollLoopCoroutine(
             }
             2 -> {
                 factor = item!!
-                scope = ctx as Jb.C_2
+                scope = ctx as CoroutineScope
                 wc.g_2.p0(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -79,7 +82,7 @@ class PollLoopCoroutine(
             if (d0.s_2.s(context).a(block, this) == suspended) {
                 break
             }
-            if (factor.a == 0.0f) {
+            if (factor.element == 0.0f) {
                 val flow = d0.s_2.D(ScopeSnapshotLambda(scope, 0))
                 val collector = CoreAddressElement(2, null)
                 this.ctx = scope

@@ -1,6 +1,7 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Re-reads the observed state under the holder's mutex and hands the value to a waiting continuation.
 class StateUpdateCoroutine(
@@ -20,7 +21,7 @@ class StateUpdateCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ga.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: Sb.c_2
         val owner: StateHolder
         when (label) {

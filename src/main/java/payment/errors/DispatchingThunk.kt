@@ -36,7 +36,7 @@ import geometry.Bounds
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import keys.KeyIndexMap
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref
 import layout.Coordinates
 import lazylist.ItemProvider
 import lazylist.ItemScope
@@ -321,7 +321,7 @@ class DispatchingThunk(
             20 -> {
                 (first as Releasable).release()
                 val counter: AtomicInteger = (second as TaskHandle).counter as StateCounter
-                val expected = (third as w_2).a
+                val expected = (third as Ref.IntRef).element
                 var current: Int
                 // Decrements the counter only while bits 27..30 hold the expected value
                 do {

@@ -3,12 +3,13 @@ package app.flow
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
+import kotlinx.coroutines.CoroutineScope
 
 /** Packs two floats as the UI toolkit does: x bits high, y bits low. */
 fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-/** The scope of a context, as a Jb.C_2. */
-fun scopeOf(context: kotlin.coroutines.CoroutineContext): Jb.C_2 = object : Jb.C_2 {
+/** The scope of a context. */
+fun scopeOf(context: kotlin.coroutines.CoroutineContext): CoroutineScope = object : CoroutineScope {
     override val coroutineContext = context
 }
 

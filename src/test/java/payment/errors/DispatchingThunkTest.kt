@@ -168,8 +168,8 @@ class DispatchingThunkTest {
     fun kind20ReleasesThenDecrementsOnlyInTheExpectedPhase() {
         val releasable = Releasable()
         val counter = StateCounter((2 shl 27) + 5)
-        run(releasable, TaskHandle(counter), kotlin.jvm.internal.w_2().apply { a = 2 }, 20)
-        run(releasable, TaskHandle(counter), kotlin.jvm.internal.w_2().apply { a = 3 }, 20)
+        run(releasable, TaskHandle(counter), kotlin.jvm.internal.Ref.IntRef().apply { element = 2 }, 20)
+        run(releasable, TaskHandle(counter), kotlin.jvm.internal.Ref.IntRef().apply { element = 3 }, 20)
         assertEquals((2 shl 27) + 4, counter.get())
         assertEquals(2, releasable.availablePermits())
     }

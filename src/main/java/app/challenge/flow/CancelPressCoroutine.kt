@@ -1,6 +1,7 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Cancels the press of the press scope, which ends its wait for the release. */
 class CancelPressCoroutine(val pressScope: PressHandlerScope, continuation: Continuation<Any?>?
@@ -9,7 +10,7 @@ class CancelPressCoroutine(val pressScope: PressHandlerScope, continuation: Cont
         return CancelPressCoroutine(pressScope, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as CancelPressCoroutine).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as CancelPressCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         wc.g_2.p0(result)

@@ -1,6 +1,10 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 /**
  * Handles one tap. It starts reset, awaits down, optionally starts the press handler, and then
@@ -8,13 +12,13 @@ import kotlin.coroutines.Continuation
  * dispatcherContext.
  */
 class ChallengeUiCoroutine(
-    val scope: Jb.C_2,
+    val scope: CoroutineScope,
     val scopeContext: O.x0_2,
     val dispatcherContext: TapCallback,
     val controller: PressHandlerScope,
     continuation: Continuation<Any?>?
 ) : ha.h_2(2, continuation), (Any?, Any?) -> Any? {
-    var job: Jb.D0_2? = null
+    var job: Job? = null
     var label = 0
     var result: Any? = null
 
@@ -32,22 +36,22 @@ class ChallengeUiCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         val state = label
         val pressScope = controller
         val scopeVal = scope
         var value = result
-        val pressJob: Jb.j0_2
+        val pressJob: Job
         // Label 2 resumes after awaitUp with the reset job held in result. Labels 0 and 1 share
         // the down path.
         if (state != 0 && state != 1) {
             if (state != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            pressJob = this.result as Jb.j0_2
+            pressJob = this.result as Job
             wc.g_2.p0(value)
         } else {
-            val resetJob: Jb.D0_2
+            val resetJob: Job
             val pointerScope: L0.b_2
             if (state != 0) {
                 resetJob = this.job!!
@@ -57,7 +61,7 @@ class ChallengeUiCoroutine(
                 wc.g_2.p0(value)
                 pointerScope = this.result as L0.b_2
                 val defaultPressHandler = TapGestures.noPressHandler
-                val startMode = Jb.D_2.DEFAULT
+                val startMode = CoroutineStart.DEFAULT
                 // Reset is launched before waiting for down, and every later coroutine here is
                 // passed this job.
                 resetJob = Jb.F_2.y(scopeVal, null, StartDragCoroutine(pressScope, null), 1)

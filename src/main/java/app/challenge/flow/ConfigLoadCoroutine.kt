@@ -1,6 +1,8 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Receives a single delta from the controller's channel and returns it as the result.
@@ -12,10 +14,10 @@ class ConfigLoadCoroutine(val controller: ScrollController, continuation: Contin
         return ConfigLoadCoroutine(controller, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as ConfigLoadCoroutine).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as ConfigLoadCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 wc.g_2.p0(result)

@@ -1,6 +1,9 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Handles deltas from the controller's channel one at a time while the scope is active. Every exit
@@ -16,20 +19,20 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
         wrapper.collector = value; return wrapper
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as CoroutineRethrowWrapper).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as CoroutineRethrowWrapper).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         val c = controller
         var value = result
-        val scope: Jb.C_2
+        val scope: CoroutineScope
         // false when resuming with a delta that was just received
         var receiveFirst = true
         // Label 1 resumes holding a just-received delta, so receiving is skipped. Label 2 resumes
         // after handleDelta and receives the next delta.
         if (label != 0) {
             if (label == 1) {
-                scope = collector as Jb.C_2
+                scope = collector as CoroutineScope
                 try {
                     wc.g_2.p0(value)
                 } catch (t: Throwable) {
@@ -41,7 +44,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                scope = collector as Jb.C_2
+                scope = collector as CoroutineScope
                 try {
                     wc.g_2.p0(value)
                 } catch (t: Throwable) {
@@ -51,12 +54,12 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
             }
         } else {
             wc.g_2.p0(value)
-            scope = collector as Jb.C_2
+            scope = collector as CoroutineScope
         }
         try {
             if (receiveFirst) {
                 // Activity is checked before every receive, not only once.
-                if (!Jb.F_2.v(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     c.collectJob = null
                     return Unit
                 }
@@ -80,7 +83,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 if (ScrollController.handleDelta(c, logic, delta, lowerThreshold, upperThreshold, this) === sentinel) {
                     return sentinel
                 }
-                if (!Jb.F_2.v(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     c.collectJob = null
                     return Unit
                 }

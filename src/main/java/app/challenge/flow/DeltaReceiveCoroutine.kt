@@ -1,6 +1,7 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Receives one delta from the channel and returns it. */
 class DeltaReceiveCoroutine(val channel: Lb.e_2, continuation: Continuation<Any?>?
@@ -10,7 +11,7 @@ class DeltaReceiveCoroutine(val channel: Lb.e_2, continuation: Continuation<Any?
         return DeltaReceiveCoroutine(channel, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as DeltaReceiveCoroutine).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as DeltaReceiveCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {

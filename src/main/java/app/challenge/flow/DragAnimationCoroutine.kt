@@ -2,6 +2,8 @@ package app.challenge.flow
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToInt
 
 /**
  * Moves the drag toward its target in passes. A remaining distance of at least threshold steps by
@@ -29,7 +31,7 @@ class DragAnimationCoroutine(
         return (create(receiver as ScrollDispatchScope, completion as Continuation<*>) as DragAnimationCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         val state = label
         var animationRef = velocityState
         var deltaRef = offsetState
@@ -155,7 +157,7 @@ class DragAnimationCoroutine(
                     animationRef.element = next
                     // The duration is derived from the leftover distance divided by scrollLimit
                     // and is capped at 100.
-                    duration = ra.a_2.J(Math.abs(targetRef.element - (next.b.value as Number).toFloat()) / scrollLimit)
+                    duration = (Math.abs(targetRef.element - (next.b.value as Number).toFloat()) / scrollLimit).roundToInt()
                     if (duration > 100) duration = 100
                     val animation = animationRef.element as A.p_2
                     val target = targetRef.element
@@ -182,7 +184,7 @@ class DragAnimationCoroutine(
                     var animationResult: Any? = A.f_2.g(animation, target, A.f_2.q(duration, 0, A.E_2.c, 2), true,
                         A.a_2(startValue, animationController, animationScope, onFrame, 3), this)
                     // Any result that is not a suspension is treated as Unit.
-                    if (animationResult !== ga.a_2.COROUTINE_SUSPENDED) {
+                    if (animationResult !== COROUTINE_SUSPENDED) {
                         animationResult = Unit
                     }
                     if (animationResult === sentinel) return sentinel

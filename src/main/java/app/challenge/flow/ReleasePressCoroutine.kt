@@ -1,6 +1,7 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Releases the press of the press scope, which ends its wait for the release. */
 class ReleasePressCoroutine(val pressScope: PressHandlerScope, continuation: Continuation<Any?>?
@@ -9,7 +10,7 @@ class ReleasePressCoroutine(val pressScope: PressHandlerScope, continuation: Con
         return ReleasePressCoroutine(pressScope, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as ReleasePressCoroutine).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as ReleasePressCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
         wc.g_2.p0(result)

@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Scrolls the content by the deltas sent to it. Deltas go into deltaChannel; one collector
@@ -12,14 +15,14 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class ScrollController(val density: q1.c_2, val scrollLogic: ScrollAxisLogic, val content: ScrollDispatchScope) {
     val deltaChannel = Lb.e_2()
-    var collectJob: Jb.j0_2? = null
+    var collectJob: Job? = null
 
     /** The last delta taken from the channel. */
     var lastDelta: ScrollDelta? = null
         private set
 
     /** Queues a delta and starts the collector in scope when none runs. */
-    fun send(scope: Jb.C_2, delta: ScrollDelta) {
+    fun send(scope: CoroutineScope, delta: ScrollDelta) {
         deltaChannel.channel.trySend(delta)
         if (collectJob == null) collectJob = Jb.F_2.y(scope, null, CoroutineRethrowWrapper(this, null), 1)
     }
@@ -85,7 +88,7 @@ class ScrollController(val density: q1.c_2, val scrollLogic: ScrollAxisLogic, va
                     val channel = controller!!.deltaChannel.channel
                     val receive: suspend () -> Any? = { channel.tryReceive().getOrNull() ?: withTimeoutOrNull(timeoutMillis) { channel.receive() } }
                     received = receive.startCoroutineUninterceptedOrReturn(state)
-                    if (received === ga.a_2.COROUTINE_SUSPENDED) return received
+                    if (received === COROUTINE_SUSPENDED) return received
                 }
                 1 -> {
                     wc.g_2.p0(state.result)

@@ -1,6 +1,8 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Label 0 starts the press handler and label 1 only finishes after that handler resumed this
@@ -15,10 +17,10 @@ class SettleCollectCoroutine(
         return SettleCollectCoroutine(scope, dragState, settleResult, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as SettleCollectCoroutine).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as SettleCollectCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             wc.g_2.p0(result)

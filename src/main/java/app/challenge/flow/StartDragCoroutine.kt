@@ -1,6 +1,8 @@
 package app.challenge.flow
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs dragController.reset once and completes with Unit. Label 1 is reached only when reset
@@ -13,10 +15,10 @@ class StartDragCoroutine(val dragController: PressHandlerScope, continuation: Co
         return StartDragCoroutine(dragController, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as Jb.C_2, completion as Continuation<*>) as StartDragCoroutine).invokeSuspend(Unit)
+        return (create(receiver as CoroutineScope, completion as Continuation<*>) as StartDragCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = ga.a_2.COROUTINE_SUSPENDED
+        val sentinel = COROUTINE_SUSPENDED
         when (label) {
             0 -> { wc.g_2.p0(result); label = 1; if (dragController.reset(this) === sentinel) return sentinel }
             1 -> wc.g_2.p0(result)

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** The pointer waits of a tap, and the launch of press-scope work after the reset job. */
 object TapGestures {
@@ -33,7 +35,7 @@ object TapGestures {
 
     /** Launches block in scope once job has finished. */
     @JvmStatic
-    fun launchAfter(scope: Jb.C_2, job: Jb.j0_2, block: (Any?, Any?) -> Any?): Jb.D0_2 = scope.launch {
+    fun launchAfter(scope: CoroutineScope, job: Job, block: (Any?, Any?) -> Any?): Job = scope.launch {
         job.join()
         suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, it) }
     }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import Mb.U_2;
-import Mb.b0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +31,9 @@ public final class ActionCallback implements Function0 {
         // Every kind other than 0 reads action as an X.e_2. A null result from i() is skipped.
         Object unit = Unit.INSTANCE;
         if (this.enabled) {
-            final U_2 emitter = ((X.e_2)this.action).i();
+            final MutableSharedFlow emitter = ((X.e_2)this.action).i();
             if (emitter != null) {
-                ((b0_2)emitter).a(unit);
+                emitter.tryEmit(unit);
             }
         }
         return unit;

@@ -68,6 +68,7 @@ import u6.u0_2;
 import unnamed.C_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Restart lambdas for several composables; kind selects which composable is re-invoked.
 public final class ComposableLambda implements Function2 {
@@ -269,12 +270,12 @@ public final class ComposableLambda implements Function2 {
         if (i == 18) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return TopAppBarKt.m((Jb.C_2)this.first, (KeyboardController)this.second, (z_2)this.third, this.changedBits, composer, changed);
+            return TopAppBarKt.m((CoroutineScope)this.first, (KeyboardController)this.second, (z_2)this.third, this.changedBits, composer, changed);
         }
         if (i == 19) { 
             d0.m composer = (d0.m)composerArg;
             int changed = ((Integer)changedArg).intValue();
-            return TopAppBarKt.p((Jb.C_2)this.first, (KeyboardController)this.second, (Function0)this.third, this.changedBits, composer, changed);
+            return TopAppBarKt.p((CoroutineScope)this.first, (KeyboardController)this.second, (Function0)this.third, this.changedBits, composer, changed);
         }
         if (i == 20) { 
             d0.m composer = (d0.m)composerArg;

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 // Under Robolectric: the coroutine library looks for android.os.Build, which a plain JVM cannot load.
 @RunWith(RobolectricTestRunner::class)
 class ChallengeFlowTest {
-    private fun scopeOf(scope: CoroutineScope): Jb.C_2 = object : Jb.C_2, CoroutineScope by scope {}
 
     private suspend fun call(block: (Any?, Any?) -> Any?, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { block(receiver, it) }
@@ -41,7 +40,7 @@ class ChallengeFlowTest {
             val pointer = L0.b_2()
             pointer.send(L0.y_2(down, true))
             pointer.send(L0.y_2(up, false))
-            call(ChallengeUiCoroutine(scopeOf(this), O.x0_2(onPress, null, null, null), TapCallback { taps.add(it) }, pressScope, null), pointer)
+            call(ChallengeUiCoroutine(this, O.x0_2(onPress, null, null, null), TapCallback { taps.add(it) }, pressScope, null), pointer)
             assertEquals(x0.b_2(down) to true, pressed.await())
         }
         assertEquals(listOf(x0.b_2(up)), taps)
@@ -56,7 +55,7 @@ class ChallengeFlowTest {
             val pointer = L0.b_2()
             pointer.send(L0.y_2(down, true))
             pointer.send(L0.y_2(up, true).apply { a() })
-            call(ChallengeUiCoroutine(scopeOf(this), TapGestures.noPressHandler, TapCallback { taps.add(it) }, pressScope, null), pointer)
+            call(ChallengeUiCoroutine(this, TapGestures.noPressHandler, TapCallback { taps.add(it) }, pressScope, null), pointer)
         }
         assertTrue(taps.isEmpty())
         assertTrue(pressScope.isCanceled)
@@ -68,7 +67,7 @@ class ChallengeFlowTest {
         runBlocking {
             val job = Job(coroutineContext[Job])
             val controller = ScrollController(q1.c_2(1f), ScrollAxisLogic(vertical = true, reverse = true)) { moved.add(it); it }
-            val scope = scopeOf(CoroutineScope(coroutineContext + job))
+            val scope = CoroutineScope(coroutineContext + job)
             deltas.forEach { controller.send(scope, it) }
             withTimeout(2000) { while (moved.sum() > -29.99f) delay(5) }
             assertNotNull(controller.collectJob)
@@ -97,7 +96,7 @@ class ChallengeFlowTest {
         val delta = ScrollDelta(ScrollDelta.pack(5f, 0f), false)
         val received = runBlocking {
             launch { delay(10); controller.deltaChannel.channel.send(delta) }
-            call(ConfigLoadCoroutine(controller, null), scopeOf(this))
+            call(ConfigLoadCoroutine(controller, null), this)
         }
         assertSame(delta, received)
     }

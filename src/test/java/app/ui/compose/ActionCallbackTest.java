@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import Mb.b0_2;
 import X.e_2;
 import java.util.Collections;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public class ActionCallbackTest {
     @Test
     public void otherKindsEmitUnitToTheEventFlowOnlyWhenEnabled() {
         MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        e_2 action = new e_2(new b0_2(flow));
+        e_2 action = new e_2(flow);
         assertSame(Unit.INSTANCE, new ActionCallback(false, action, 5).invoke());
         assertTrue(flow.getReplayCache().isEmpty());
         assertSame(Unit.INSTANCE, new ActionCallback(true, action, 5).invoke());

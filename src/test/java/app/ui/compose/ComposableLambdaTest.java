@@ -33,6 +33,7 @@ import org.junit.Test;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ComposableLambdaTest {
     /** Held changed bits: the "changed" bit of the first two parameters. */
@@ -59,7 +60,7 @@ public class ComposableLambdaTest {
         Function0<Object> a1 = () -> null, a2 = () -> null;
         J.m state = new J.m();
         Object third = new Object();
-        Jb.C_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         KeyboardController keyboard = new KeyboardController() { };
         // The typed constructors and kind 27 hold their values in another order than the call takes.
         check(new ComposableLambda(modifier, value, f1, 99, BITS), "D.m.b", modifier, value, f1, s_2.F(1), BITS);

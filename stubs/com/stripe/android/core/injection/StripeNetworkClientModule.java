@@ -5,7 +5,7 @@ import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 
 public class StripeNetworkClientModule {
-    public StripeNetworkClient provideStripeNetworkClient(Logger logger, fa.g_2 workContext) {
+    public StripeNetworkClient provideStripeNetworkClient(Logger logger, kotlin.coroutines.CoroutineContext workContext) {
         return new StripeNetworkClient(logger, workContext);
     }
 }

@@ -3,9 +3,9 @@ package com.stripe.android.core.networking;
 
 public class StripeNetworkClient {
     public final com.stripe.android.core.Logger logger;
-    public final fa.g_2 workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
 
-    public StripeNetworkClient(com.stripe.android.core.Logger logger, fa.g_2 workContext) {
+    public StripeNetworkClient(com.stripe.android.core.Logger logger, kotlin.coroutines.CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }

@@ -11,10 +11,10 @@ public class DefaultEmbeddedContentHelper {
     }
 
     /** The first list followed by the second, published to the content state and returned. */
-    public static List<Object> combineLists(DefaultEmbeddedContentHelper helper, Mb.n0_2 content, List<?> first, List<?> second) {
+    public static List<Object> combineLists(DefaultEmbeddedContentHelper helper, kotlinx.coroutines.flow.MutableStateFlow<Object> content, List<?> first, List<?> second) {
         List<Object> combined = new ArrayList<>(first);
         combined.addAll(second);
-        content.flow.setValue(combined);
+        content.setValue(combined);
         return combined;
     }
 }

@@ -6,6 +6,7 @@ import android.support.v4.media.session.b_2;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * get() asks both providers and the module again on every call. This factory keeps no client of
@@ -30,7 +31,7 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
         return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, provider, provider2);
     }
 
-    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, fa.g_2 workContext) {
+    public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, CoroutineContext workContext) {
         StripeNetworkClient client = instance.provideStripeNetworkClient(logger, workContext);
         b_2.P(client);
         return client;
@@ -38,6 +39,6 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
 
     @Override // a9.g_2
     public StripeNetworkClient get() {
-        return provideStripeNetworkClient(this.module, (Logger) this.loggerProvider.get(), (fa.g_2) this.workContextProvider.get());
+        return provideStripeNetworkClient(this.module, (Logger) this.loggerProvider.get(), (CoroutineContext) this.workContextProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import C.b1_2;
 
 import H.x0_2;
 
-import Mb.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -141,9 +141,9 @@ public final class FinancialConnectionsScreenLambda implements Function2 {
                 return WalletScreenKt.recomposeWalletContent((Function0) first, (Context) second, composer, updateFlags);
             }
             case 8:
-                // Both invocation arguments are lists, handed with the helper and n0_2 to
+                // Both invocation arguments are lists, handed with the helper and MutableStateFlow to
                 // combineLists.
-                return DefaultEmbeddedContentHelper.combineLists((DefaultEmbeddedContentHelper) first, (n0_2) second, (List) obj, (List) obj2);
+                return DefaultEmbeddedContentHelper.combineLists((DefaultEmbeddedContentHelper) first, (MutableStateFlow) second, (List) obj, (List) obj2);
             case 9: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();

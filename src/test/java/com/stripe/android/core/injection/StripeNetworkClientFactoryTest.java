@@ -8,13 +8,14 @@ import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import kotlin.coroutines.CoroutineContext;
 
 public class StripeNetworkClientFactoryTest {
     @Test
     public void getAsksBothProvidersEachTimeAndMakesANewClient() {
         Logger logger = new Logger() {
         };
-        fa.g_2 context = new fa.g_2(EmptyCoroutineContext.INSTANCE);
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         int[] asked = new int[2];
         StripeNetworkClientModule_ProvideStripeNetworkClientFactory factory =
                 StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(new StripeNetworkClientModule(),

@@ -75,7 +75,7 @@ class FinancialConnectionsScreenLambdaTest {
     @Test
     fun kind8CombinesTheListsIntoTheContentFlow() {
         val flow = MutableStateFlow<Any?>(null)
-        val combined = FinancialConnectionsScreenLambda(8, DefaultEmbeddedContentHelper(), Mb.n0_2(flow)).invoke(listOf(1, 2), listOf(3))
+        val combined = FinancialConnectionsScreenLambda(8, DefaultEmbeddedContentHelper(), flow).invoke(listOf(1, 2), listOf(3))
         assertEquals(listOf(1, 2, 3), combined)
         assertEquals(combined, flow.value)
     }
