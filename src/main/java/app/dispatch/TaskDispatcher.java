@@ -409,9 +409,6 @@ public final class TaskDispatcher implements Runnable {
                 // failure in one step still lets the later steps run. Every IOException is passed
                 // to the transport.
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     ByteSink sink = frameSink.sink;
                     if (sink != null) {
                         SegmentBuffer buffer = frameSink.buffer;
@@ -425,9 +422,6 @@ public final class TaskDispatcher implements Runnable {
                     transport.onException(e);
                 }
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     ByteSink sink = frameSink.sink;
                     if (sink != null) {
                         sink.close();
