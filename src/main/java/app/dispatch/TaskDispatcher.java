@@ -286,7 +286,7 @@ public final class TaskDispatcher implements Runnable {
                             // Until the service flag is set, intents go into the shared list and
                             // are not dispatched here. The check and the add share the list's
                             // lock.
-                            if (!((AtomicBoolean) FlutterFirebaseMessagingBackgroundService.C.b).get()) {
+                            if (!FlutterFirebaseMessagingBackgroundService.C.b.get()) {
                                 Log.i("FLTFireMsgService", "Service has not yet started, messages will be queued.");
                                 pendingMessages.add(intent);
                                 queued = true;
@@ -531,7 +531,7 @@ public final class TaskDispatcher implements Runnable {
                     database.update("raw_events", contentValues, null, null);
                     return;
                 } catch (SQLiteException e) {
-                    MeasurementLogger logger = ((MeasurementContainer) eventDatabase.container).logger;
+                    MeasurementLogger logger = eventDatabase.container.logger;
                     MeasurementContainer.requireInitialized(logger);
                     logger.error.logWith(e, "Failed to remove elapsed times from raw events table");
                     return;
@@ -542,14 +542,14 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 23: {
                 ServiceClient client = ((ServiceLink) target).client;
-                Context context = ((MeasurementContainer) client.container).context;
+                Context context = client.container.context;
                 // A disconnect is reported using the component name of the measurement service.
                 client.onServiceDisconnected(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
                 return;
             }
             case 24: {
                 ServiceClient client = ((ServiceLink) ((ConnectionTask) target).link).client;
-                Scheduler scheduler = ((MeasurementContainer) client.container).scheduler;
+                Scheduler scheduler = client.container.scheduler;
                 MeasurementContainer.requireInitialized(scheduler);
                 scheduler.post(new ServiceRunnable(client, 0));
                 return;
@@ -558,7 +558,7 @@ public final class TaskDispatcher implements Runnable {
                 BackgroundTask task = (BackgroundTask) target;
                 SessionController controller = (SessionController) task.handler.controller;
                 controller.checkOnWorkerThread();
-                MeasurementContainer container = (MeasurementContainer) controller.container;
+                MeasurementContainer container = controller.container;
                 MeasurementLogger logger = container.logger;
                 MeasurementContainer.requireInitialized(logger);
                 logger.info.log("Application going to the background");
@@ -585,7 +585,7 @@ public final class TaskDispatcher implements Runnable {
                 MeasurementContainer.requireActive(recorder);
                 recorder.checkOnWorkerThread();
                 recorder.checkInitialized();
-                MeasurementContainer recorderContainer = (MeasurementContainer) recorder.container;
+                MeasurementContainer recorderContainer = recorder.container;
                 ServiceClient serviceClient = recorderContainer.getServiceClient();
                 serviceClient.checkOnWorkerThread();
                 serviceClient.checkInitialized();
@@ -594,7 +594,7 @@ public final class TaskDispatcher implements Runnable {
                 // An unavailable service is not counted as outdated, so the app info is still
                 // passed to runOnService.
                 if (serviceClient.isServiceAvailable()) {
-                    MeasurementUtils utils = ((MeasurementContainer) serviceClient.container).utils;
+                    MeasurementUtils utils = serviceClient.container.utils;
                     MeasurementContainer.requireReady(utils);
                     outdatedService = utils.getServiceVersion() < 242600;
                 }
@@ -668,7 +668,7 @@ public final class TaskDispatcher implements Runnable {
                     // A max age of 0 turns off pruning.
                     if (((Long) maxAge.get(null)).longValue() != 0) {
                         SQLiteDatabase sqLiteDatabase = triggerDatabase.getDatabase();
-                        MeasurementContainer container = (MeasurementContainer) triggerDatabase.container;
+                        MeasurementContainer container = triggerDatabase.container;
                         // abs() removes rows that are too far from now in either direction, future
                         // ones included. With now = 5000 and max age 1000, rows at 3999 and 6001
                         // are deleted and the row at 4000 is kept.
