@@ -174,10 +174,9 @@ public final class TaskDispatcher implements Runnable {
     private final void startTransport() {
         FramedTransport transport = (FramedTransport) target;
         transport.executor.execute(transport.frameHandler);
-        synchronized (((FramedTransport) target).lock) {
-            FramedTransport lockedTransport = (FramedTransport) target;
-            lockedTransport.maxConcurrentStreams = Integer.MAX_VALUE;
-            lockedTransport.startPendingStreams();
+        synchronized (transport.lock) {
+            transport.maxConcurrentStreams = Integer.MAX_VALUE;
+            transport.startPendingStreams();
         }
     }
 
@@ -374,7 +373,6 @@ public final class TaskDispatcher implements Runnable {
                 CommitTask commitTask = (CommitTask) target;
                 RetryingStream stream = (RetryingStream) commitTask.owner.stream;
                 StreamAttempt attempt = commitTask.substream;
-                MetadataKey attemptKey = RetryingStream.ATTEMPT_KEY;
                 stream.commit(attempt);
                 return;
             }
@@ -394,10 +392,9 @@ public final class TaskDispatcher implements Runnable {
                     if (fromMouse ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
                         // Hover events are replayed as hover move, everything else as move
                         int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                        HostView hostView = (HostView) target;
                         // The last event is sent again with the stored event time and a rewritten
                         // action.
-                        hostView.sendMotionEvent(motionEvent, action, hostView.lastEventTime, false);
+                        view.sendMotionEvent(motionEvent, action, view.lastEventTime, false);
                     }
                 }
                 return;
@@ -511,7 +508,6 @@ public final class TaskDispatcher implements Runnable {
                         // elapsed with v=0.25 and velocity 2 gives 16 * 0.75 * 2 = 24 pixels. The
                         // cast truncates toward zero.
                         helper.listView.scrollListBy((int) (elapsed * (value * 4.0f + -4.0f * value * value) * ramp.velocity));
-                        WeakHashMap animatorMap = ViewUtils.animatorMap;
                         // The runnable posts itself again for the next frame and keeps doing so
                         // until one of the branches above clears animating.
                         view.postOnAnimation(this);
