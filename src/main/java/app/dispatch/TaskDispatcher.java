@@ -278,7 +278,7 @@ public final class TaskDispatcher implements Runnable {
                     FlutterFirebaseMessagingBackgroundService backgroundService = (FlutterFirebaseMessagingBackgroundService) currentService;
                     // A stored handle of 0 means no background handler is registered. The message
                     // is then only logged, but the work item is still completed.
-                    if (android.support.v4.media.session.b_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).getLong("callback_handle", 0L) != 0) {
+                    if (android.support.v4.media.session.b_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", Context.MODE_PRIVATE).getLong("callback_handle", 0L) != 0) {
                         List pendingMessages = FlutterFirebaseMessagingBackgroundService.B;
                         boolean queued = false;
                         synchronized (pendingMessages) {
@@ -386,12 +386,12 @@ public final class TaskDispatcher implements Runnable {
                 view.removeCallbacks(this);
                 MotionEvent motionEvent = view.lastMotionEvent;
                 if (motionEvent != null) {
-                    boolean fromMouse = motionEvent.getToolType(0) == 3;
+                    boolean fromMouse = motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = motionEvent.getActionMasked();
                     // A mouse event is not replayed after hover exit or up, other tools only not after up
-                    if (fromMouse ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
+                    if (fromMouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
                         // Hover events are replayed as hover move, everything else as move
-                        int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                        int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                         // The last event is sent again with the stored event time and a rewritten
                         // action.
                         view.sendMotionEvent(motionEvent, action, view.lastEventTime, false);
@@ -493,7 +493,7 @@ public final class TaskDispatcher implements Runnable {
                         if (helper.needsCancel) {
                             helper.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             view.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
