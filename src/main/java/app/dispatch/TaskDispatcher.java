@@ -668,11 +668,11 @@ public final class TaskDispatcher implements Runnable {
                         // abs() removes rows that are too far from now in either direction, future
                         // ones included. With now = 5000 and max age 1000, rows at 3999 and 6001
                         // are deleted and the row at 4000 is kept.
-                        int delete = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
-                        if (delete > 0) {
+                        int rowsDeleted = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
+                        if (rowsDeleted > 0) {
                             MeasurementLogger logger = container.logger;
                             MeasurementContainer.requireInitialized(logger);
-                            logger.verbose.logWith(Integer.valueOf(delete), "Deleted stale trigger uris. rowsDeleted");
+                            logger.verbose.logWith(Integer.valueOf(rowsDeleted), "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }
