@@ -4,8 +4,8 @@ public final class CompletionTask implements Runnable {
     public final int variant;
     public final CallbackHolder functions;
 
-    public CompletionTask(CallbackHolder holder, int i) {
-        this.variant = i;
+    public CompletionTask(CallbackHolder holder, int variant) {
+        this.variant = variant;
         this.functions = holder;
     }
 

@@ -7,10 +7,10 @@ public final class DispatchResultTask implements Runnable {
     public final CallbackHolder functions;
     public final HashMap data;
 
-    public DispatchResultTask(CallbackHolder holder, HashMap hashMap, int i) {
-        this.variant = i;
+    public DispatchResultTask(CallbackHolder holder, HashMap data, int variant) {
+        this.variant = variant;
         this.functions = holder;
-        this.data = hashMap;
+        this.data = data;
     }
 
     @Override // java.lang.Runnable

@@ -16,9 +16,9 @@ public final class FunctionsException extends Throwable {
         return this.message;
     }
 
-    public FunctionsException(String str, HashMap hashMap) {
+    public FunctionsException(String message, HashMap details) {
         this.domain = "firebase_functions";
-        this.message = str;
-        this.details = hashMap;
+        this.message = message;
+        this.details = details;
     }
 }

@@ -41,8 +41,8 @@ public final class ResultCallback implements ComposeFunction1 {
     /**
      * No argument is checked. A null continuation fails only when invoke reaches resume.
      */
-    public ResultCallback(Continuation2 continuation, int i) {
-        this.variant = i;
+    public ResultCallback(Continuation2 continuation, int variant) {
+        this.variant = variant;
         this.continuation = continuation;
     }
 
