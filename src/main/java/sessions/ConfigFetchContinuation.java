@@ -15,8 +15,8 @@ public final class ConfigFetchContinuation extends ha.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.resultValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         // The result is stored and the sign bit raised before d() is entered again with this same
         // object.
         this.suspendFlags |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class ConfigResultContinuation extends ha.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.resultValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         this.suspendFlags |= Integer.MIN_VALUE;
         // Resuming enters c() again with null as its first argument and this object as
         // continuation.

@@ -14,8 +14,8 @@ public final class SessionStateContinuation extends ha.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.resultValue = obj;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         // The result and the sign bit are both set before b() is entered again with this object.
         this.suspendFlags |= Integer.MIN_VALUE;
         return this.owner.b(this);
