@@ -41,7 +41,7 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements Functi
         return Unit.INSTANCE;
     }
 
-    public RemoteConfigFetchErrorLogger(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public RemoteConfigFetchErrorLogger(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 }
