@@ -273,9 +273,8 @@ public final class TaskDispatcher implements Runnable {
                         ((Handler) ((WorkProcessor) target).handler).post(new TaskDispatcher(this, 2));
                         return;
                     }
-                    a_2 currentService = (a_2) ((WorkProcessor) target).service;
                     Intent intent = work.getIntent();
-                    FlutterFirebaseMessagingBackgroundService backgroundService = (FlutterFirebaseMessagingBackgroundService) currentService;
+                    FlutterFirebaseMessagingBackgroundService backgroundService = (FlutterFirebaseMessagingBackgroundService) service;
                     // A stored handle of 0 means no background handler is registered. The message
                     // is then only logged, but the work item is still completed.
                     if (android.support.v4.media.session.b_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", Context.MODE_PRIVATE).getLong("callback_handle", 0L) != 0) {
