@@ -174,10 +174,9 @@ public final class TaskDispatcher implements Runnable {
     private final void startTransport() {
         FramedTransport transport = (FramedTransport) target;
         transport.executor.execute(transport.frameHandler);
-        synchronized (((FramedTransport) target).lock) {
-            FramedTransport lockedTransport = (FramedTransport) target;
-            lockedTransport.maxConcurrentStreams = Integer.MAX_VALUE;
-            lockedTransport.startPendingStreams();
+        synchronized (transport.lock) {
+            transport.maxConcurrentStreams = Integer.MAX_VALUE;
+            transport.startPendingStreams();
         }
     }
 
@@ -274,19 +273,18 @@ public final class TaskDispatcher implements Runnable {
                         ((Handler) ((WorkProcessor) target).handler).post(new TaskDispatcher(this, 2));
                         return;
                     }
-                    a_2 currentService = (a_2) ((WorkProcessor) target).service;
                     Intent intent = work.getIntent();
-                    FlutterFirebaseMessagingBackgroundService backgroundService = (FlutterFirebaseMessagingBackgroundService) currentService;
+                    FlutterFirebaseMessagingBackgroundService backgroundService = (FlutterFirebaseMessagingBackgroundService) service;
                     // A stored handle of 0 means no background handler is registered. The message
                     // is then only logged, but the work item is still completed.
-                    if (android.support.v4.media.session.b_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).getLong("callback_handle", 0L) != 0) {
+                    if (android.support.v4.media.session.b_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", Context.MODE_PRIVATE).getLong("callback_handle", 0L) != 0) {
                         List pendingMessages = FlutterFirebaseMessagingBackgroundService.B;
                         boolean queued = false;
                         synchronized (pendingMessages) {
                             // Until the service flag is set, intents go into the shared list and
                             // are not dispatched here. The check and the add share the list's
                             // lock.
-                            if (!((AtomicBoolean) FlutterFirebaseMessagingBackgroundService.C.b).get()) {
+                            if (!FlutterFirebaseMessagingBackgroundService.C.b.get()) {
                                 Log.i("FLTFireMsgService", "Service has not yet started, messages will be queued.");
                                 pendingMessages.add(intent);
                                 queued = true;
@@ -374,7 +372,6 @@ public final class TaskDispatcher implements Runnable {
                 CommitTask commitTask = (CommitTask) target;
                 RetryingStream stream = (RetryingStream) commitTask.owner.stream;
                 StreamAttempt attempt = commitTask.substream;
-                MetadataKey attemptKey = RetryingStream.ATTEMPT_KEY;
                 stream.commit(attempt);
                 return;
             }
@@ -388,16 +385,15 @@ public final class TaskDispatcher implements Runnable {
                 view.removeCallbacks(this);
                 MotionEvent motionEvent = view.lastMotionEvent;
                 if (motionEvent != null) {
-                    boolean fromMouse = motionEvent.getToolType(0) == 3;
+                    boolean fromMouse = motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = motionEvent.getActionMasked();
                     // A mouse event is not replayed after hover exit or up, other tools only not after up
-                    if (fromMouse ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
+                    if (fromMouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
                         // Hover events are replayed as hover move, everything else as move
-                        int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                        HostView hostView = (HostView) target;
+                        int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                         // The last event is sent again with the stored event time and a rewritten
                         // action.
-                        hostView.sendMotionEvent(motionEvent, action, hostView.lastEventTime, false);
+                        view.sendMotionEvent(motionEvent, action, view.lastEventTime, false);
                     }
                 }
                 return;
@@ -409,9 +405,6 @@ public final class TaskDispatcher implements Runnable {
                 // failure in one step still lets the later steps run. Every IOException is passed
                 // to the transport.
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     ByteSink sink = frameSink.sink;
                     if (sink != null) {
                         SegmentBuffer buffer = frameSink.buffer;
@@ -425,9 +418,6 @@ public final class TaskDispatcher implements Runnable {
                     transport.onException(e);
                 }
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     ByteSink sink = frameSink.sink;
                     if (sink != null) {
                         sink.close();
@@ -502,7 +492,7 @@ public final class TaskDispatcher implements Runnable {
                         if (helper.needsCancel) {
                             helper.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             view.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -517,7 +507,6 @@ public final class TaskDispatcher implements Runnable {
                         // elapsed with v=0.25 and velocity 2 gives 16 * 0.75 * 2 = 24 pixels. The
                         // cast truncates toward zero.
                         helper.listView.scrollListBy((int) (elapsed * (value * 4.0f + -4.0f * value * value) * ramp.velocity));
-                        WeakHashMap animatorMap = ViewUtils.animatorMap;
                         // The runnable posts itself again for the next frame and keeps doing so
                         // until one of the branches above clears animating.
                         view.postOnAnimation(this);
@@ -537,7 +526,7 @@ public final class TaskDispatcher implements Runnable {
                     database.update("raw_events", contentValues, null, null);
                     return;
                 } catch (SQLiteException e) {
-                    MeasurementLogger logger = ((MeasurementContainer) eventDatabase.container).logger;
+                    MeasurementLogger logger = eventDatabase.container.logger;
                     MeasurementContainer.requireInitialized(logger);
                     logger.error.logWith(e, "Failed to remove elapsed times from raw events table");
                     return;
@@ -548,14 +537,14 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 23: {
                 ServiceClient client = ((ServiceLink) target).client;
-                Context context = ((MeasurementContainer) client.container).context;
+                Context context = client.container.context;
                 // A disconnect is reported using the component name of the measurement service.
                 client.onServiceDisconnected(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
                 return;
             }
             case 24: {
                 ServiceClient client = ((ServiceLink) ((ConnectionTask) target).link).client;
-                Scheduler scheduler = ((MeasurementContainer) client.container).scheduler;
+                Scheduler scheduler = client.container.scheduler;
                 MeasurementContainer.requireInitialized(scheduler);
                 scheduler.post(new ServiceRunnable(client, 0));
                 return;
@@ -564,7 +553,7 @@ public final class TaskDispatcher implements Runnable {
                 BackgroundTask task = (BackgroundTask) target;
                 SessionController controller = (SessionController) task.handler.controller;
                 controller.checkOnWorkerThread();
-                MeasurementContainer container = (MeasurementContainer) controller.container;
+                MeasurementContainer container = controller.container;
                 MeasurementLogger logger = container.logger;
                 MeasurementContainer.requireInitialized(logger);
                 logger.info.log("Application going to the background");
@@ -591,7 +580,7 @@ public final class TaskDispatcher implements Runnable {
                 MeasurementContainer.requireActive(recorder);
                 recorder.checkOnWorkerThread();
                 recorder.checkInitialized();
-                MeasurementContainer recorderContainer = (MeasurementContainer) recorder.container;
+                MeasurementContainer recorderContainer = recorder.container;
                 ServiceClient serviceClient = recorderContainer.getServiceClient();
                 serviceClient.checkOnWorkerThread();
                 serviceClient.checkInitialized();
@@ -600,7 +589,7 @@ public final class TaskDispatcher implements Runnable {
                 // An unavailable service is not counted as outdated, so the app info is still
                 // passed to runOnService.
                 if (serviceClient.isServiceAvailable()) {
-                    MeasurementUtils utils = ((MeasurementContainer) serviceClient.container).utils;
+                    MeasurementUtils utils = serviceClient.container.utils;
                     MeasurementContainer.requireReady(utils);
                     outdatedService = utils.getServiceVersion() < 242600;
                 }
@@ -674,15 +663,15 @@ public final class TaskDispatcher implements Runnable {
                     // A max age of 0 turns off pruning.
                     if (((Long) maxAge.get(null)).longValue() != 0) {
                         SQLiteDatabase sqLiteDatabase = triggerDatabase.getDatabase();
-                        MeasurementContainer container = (MeasurementContainer) triggerDatabase.container;
+                        MeasurementContainer container = triggerDatabase.container;
                         // abs() removes rows that are too far from now in either direction, future
                         // ones included. With now = 5000 and max age 1000, rows at 3999 and 6001
                         // are deleted and the row at 4000 is kept.
-                        int delete = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
-                        if (delete > 0) {
+                        int rowsDeleted = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
+                        if (rowsDeleted > 0) {
                             MeasurementLogger logger = container.logger;
                             MeasurementContainer.requireInitialized(logger);
-                            logger.verbose.logWith(Integer.valueOf(delete), "Deleted stale trigger uris. rowsDeleted");
+                            logger.verbose.logWith(Integer.valueOf(rowsDeleted), "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }
