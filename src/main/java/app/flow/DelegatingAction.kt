@@ -334,46 +334,46 @@ class DelegatingAction(
                 PackedOffset(center)
             }
             19 -> {
-                val hashMap = LinkedHashMap<String, Int>()
-                val c = argument as JsonSettings
+                val indexByName = LinkedHashMap<String, Int>()
+                val settings = argument as JsonSettings
                 val descriptor = target as ElementDescriptor
                 // Names are validated against the settings before the alternative-name map is
                 // built.
-                NamingChecks.validate(descriptor, c)
-                val f = descriptor.elementsCount()
-                for (index in 0 until f) {
+                NamingChecks.validate(descriptor, settings)
+                val count = descriptor.elementsCount()
+                for (index in 0 until count) {
                     val list = ArrayList<Any?>()
-                    for (w in descriptor.elementAnnotations(index)) {
-                        if (w is AlternativeNames) {
-                            list.add(w)
+                    for (annotation in descriptor.elementAnnotations(index)) {
+                        if (annotation is AlternativeNames) {
+                            list.add(annotation)
                         }
                     }
                     val alternative = ListLookups.soleOrNull(list) as AlternativeNames?
                     if (alternative != null) {
                         val names = alternative.names
                         if (names != null) {
-                            for (str in names) {
-                                val str2: String = if (descriptor.kind() == EnumKind) "enum value" else "property"
+                            for (name in names) {
+                                val elementKind: String = if (descriptor.kind() == EnumKind) "enum value" else "property"
                                 // Each alternative name maps to exactly one element index. A
                                 // second element claiming the same name throws and names both
                                 // elements.
-                                if (hashMap.containsKey(str)) {
+                                if (indexByName.containsKey(name)) {
                                     throw NamingConflictException(
-                                        "The suggested name '" + str + "' for " + str2 + " " + descriptor.elementName(index) +
-                                            " is already one of the names for " + str2 + " " + descriptor.elementName(
-                                                (MapLookups.requireValue(str, hashMap) as Number).toInt()
+                                        "The suggested name '" + name + "' for " + elementKind + " " + descriptor.elementName(index) +
+                                            " is already one of the names for " + elementKind + " " + descriptor.elementName(
+                                                (MapLookups.requireValue(name, indexByName) as Number).toInt()
                                             ) + " in " + descriptor,
                                         0
                                     )
                                 }
-                                hashMap.put(str, index)
+                                indexByName.put(name, index)
                             }
                         }
                     }
                 }
                 // With no alternative names, the empty map is returned instead of the allocated
                 // LinkedHashMap.
-                if (hashMap.isEmpty()) emptyMap<String, Int>() else hashMap
+                if (indexByName.isEmpty()) emptyMap<String, Int>() else indexByName
             }
             20 -> DefaultTapToAddDelayInteractor.Factory.delayFor(
                 target as DefaultTapToAddDelayInteractor.Factory,
