@@ -214,7 +214,7 @@ class DelegatingAction(
                 // extras.
                 val hashCode: Int = if (text != null) text.hashCode() else 0
                 // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                val activity = PendingIntent.getActivity(
+                val pendingIntent = PendingIntent.getActivity(
                     target as Context,
                     hashCode,
                     textClassification.intent,
@@ -225,15 +225,15 @@ class DelegatingAction(
                 // caller.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(BackgroundStartOptions.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
+                        pendingIntent.send(BackgroundStartOptions.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
                         Log.e(
                             "TextClassification",
-                            "error sending pendingIntent: " + activity + " error: " + e
+                            "error sending pendingIntent: " + pendingIntent + " error: " + e
                         )
                     }
                 } else {
-                    activity.send()
+                    pendingIntent.send()
                 }
                 Unit
             }
