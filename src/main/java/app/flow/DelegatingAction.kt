@@ -213,12 +213,11 @@ class DelegatingAction(
                 // PendingIntents. The same text reuses one, and FLAG_UPDATE_CURRENT refreshes its
                 // extras.
                 val hashCode: Int = if (text != null) text.hashCode() else 0
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
                 val pendingIntent = PendingIntent.getActivity(
                     target as Context,
                     hashCode,
                     textClassification.intent,
-                    201326592
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 // From API 34 the send passes options that allow a background activity start, and
                 // a cancelled intent is only logged. Below 34, CanceledException propagates to the
