@@ -240,9 +240,9 @@ class DelegatingAction(
                 val serializer = target as EnumValuesSerializer
                 // An overridden descriptor wins. Otherwise a new one named by the argument is
                 // built on every call, with one element per constant in declaration order.
-                var descriptor = serializer.overriddenDescriptor as EnumElementsDescriptor?
+                var descriptor = serializer.overriddenDescriptor
                 if (descriptor == null) {
-                    val values = serializer.values as Array<Enum<*>>
+                    val values = serializer.values
                     val newDescriptor = EnumElementsDescriptor(argument as String, values.size)
                     for (element in values) {
                         newDescriptor.addElement(element.name, false)
