@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 // Keeps re-running the observed block while the shared factor is non-zero; while it is zero,
 // waits on a snapshot flow of the scope before trying again.
 class PollLoopCoroutine(
-    val selectedTab: d0.Z_2,
-    val density: Action,
+    val startTime: d0.Z_2,
+    val action: Action,
     arg2: Continuation<*>?,
 ) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
 
@@ -15,7 +15,7 @@ class PollLoopCoroutine(
     var ctx: Any? = null
 
     override fun create(arg1: Any?, arg2: Continuation<*>?): Continuation<*> {
-        val coroutine = PollLoopCoroutine(selectedTab, density, arg2)
+        val coroutine = PollLoopCoroutine(startTime, action, arg2)
         coroutine.ctx = arg1
         return coroutine
     }
@@ -67,7 +67,7 @@ class PollLoopCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while (true) {
-            val block = BottomNavigationTab(selectedTab, density, factor, scope, 1)
+            val block = BottomNavigationTab(startTime, action, factor, scope, 1)
             // Scope and factor are stored with label 1 before suspending, so the resumed call can
             // restore them.
             this.ctx = scope
