@@ -11,7 +11,7 @@ import runtime.FrameClocks
 suspend fun CoroutineScope.StateUpdateCoroutine2(
     holder: SeekController,
     input: Any,
-    scope: SeekTransition
+    transition: SeekTransition
 ) {
     // The current target is read before it is overwritten so it can become the initial state.
     val current = holder.targetValue.value
@@ -20,8 +20,8 @@ suspend fun CoroutineScope.StateUpdateCoroutine2(
     if (input != current) {
         SeekController.resetAnimation(holder)
         holder.setFraction(0.0f)
-        scope.updateTarget(input)
-        scope.setPlayTimeNanos(0L)
+        transition.updateTarget(input)
+        transition.setPlayTimeNanos(0L)
         holder.setInitialState(current)
         holder.targetValue.value = input
     }
