@@ -53,15 +53,15 @@ class StateUpdateCoroutine(
         // The mutex is held from here on. The finally block releases it even if resuming the
         // waiter throws.
         try {
-            val stateInner2 = owner as StateHolderImpl
-            stateInner2.lastValue = stateInner2.state.value
-            val innerCont = stateInner2.pendingContinuation
-            if (innerCont != null) {
-                innerCont.resumeWith(Result.success(stateInner2.state.value))
+            val holder = owner as StateHolderImpl
+            holder.lastValue = holder.state.value
+            val waiter = holder.pendingContinuation
+            if (waiter != null) {
+                waiter.resumeWith(Result.success(holder.state.value))
             }
             // The field is cleared after resuming, so a waiting continuation is resumed at most
             // once. With no waiter, only lastValue changes.
-            stateInner2.pendingContinuation = null
+            holder.pendingContinuation = null
         } finally {
             mutex.f(null)
         }
