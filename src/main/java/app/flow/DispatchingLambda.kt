@@ -19,9 +19,8 @@ class DispatchingLambda(
         when (kind) {
             0 -> {
                 val action = first as Action
-                val entries = action.entries
                 val entry = second as ActionEntry
-                entries.b(entry)
+                action.entries.b(entry)
                 action.hasEntries.value = true
                 return DisposableEffectHandle(0, action, entry)
             }
@@ -35,9 +34,8 @@ class DispatchingLambda(
 
             2 -> {
                 val group = first as AnimationGroup
-                val children = group.children
                 val child = second as AnimationGroup
-                children.add(child)
+                group.children.add(child)
                 return DisposableEffectHandle(1, group, child)
             }
 
@@ -47,9 +45,8 @@ class DispatchingLambda(
 
             4 -> {
                 val group = first as AnimationGroup
-                val animations = group.animations
                 val entry = second as AnimationEntry
-                animations.add(entry)
+                group.animations.add(entry)
                 return DisposableEffectHandle(3, group, entry)
             }
 
@@ -164,10 +161,9 @@ class DispatchingLambda(
                 val event = p1 as E.w_2
                 val sign = if (event.b) -1.0f else 1.0f
                 val orientation = (second as l1).d
-                val horizontal = E.y0_2.Horizontal
                 val delta = event.a
                 val offset = x0.b_2.f(
-                    if (orientation == horizontal) x0.b_2.a(delta, 0.0f, 0.0f, 1) else x0.b_2.a(delta, 0.0f, 0.0f, 2),
+                    if (orientation == E.y0_2.Horizontal) x0.b_2.a(delta, 0.0f, 0.0f, 1) else x0.b_2.a(delta, 0.0f, 0.0f, 2),
                     sign
                 )
                 (first as E.i1_2).a(1, offset)
