@@ -158,35 +158,35 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        // arg0 must be a ComposerState and arg1 an Integer. A mismatched field type throws
+    public final Object invoke(Object composerState, Object changed) {
+        // The arguments must be a ComposerState and an Integer. A mismatched field type throws
         // ClassCastException at its cast. Cases up to 17 return whatever the composable returns;
         // the rest return Unit.INSTANCE.
         switch (this.kind) {
-            case 0: {return GenericScreenKt.g((GenericScreenState) this.arg0, (Action) this.arg3, (Action) this.arg2, (ComposeFunction1) this.arg1, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 1: {return TapToAddConfirmationScreenKt.b((TapToAddScope) this.arg0, (TapToAddConfirmationInteractor.State) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 2: {return AttachPaymentScreenKt.a((Throwable) this.arg0, (Action) this.arg3, (Action) this.arg2, (ComposeFunction1) this.arg1, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 3: {return ErrorContentKt.f((AccountLoadError) this.arg0, (Action) this.arg3, (Action) this.arg2, (Action) this.arg1, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 4: {return ModalBottomSheetContentKt.a((SheetContent) this.arg0, (ComposeFunction1) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 5: {return ModalBottomSheetContentKt.b((ComposeFunction1) this.arg1, (TextResource) this.arg0, (Action) this.arg3, (String) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 6: {return ConsentScreenKt.a((ConsentState) this.arg0, (Action) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 7: {return ConsentScreenKt.g((Async) this.arg0, (ConsentPane) this.arg2, (ComposeFunction1) this.arg1, (Action) this.arg3, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 8: {return ConsentScreenKt.l((ConsentState.Payload) this.arg0, (Async) this.arg2, (ComposeFunction1) this.arg1, (Action) this.arg3, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 9: {return NetworkingSaveToLinkVerificationScreenKt.n((Async) this.arg0, (NetworkingSaveToLinkVerificationState.Payload) this.arg2, (ComposeFunction1) this.arg1, (Action) this.arg3, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 10: {return IDConsentContentKt.b((IDConsentContentState) this.arg0, (Action) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 11: {return LinkContentKt.b((LinkAccount) this.arg0, (Action) this.arg3, (Action) this.arg2, (ComposeFunction1) this.arg1, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 12: {return OAuthConsentScreenKt.v((StripeImageLoader) this.arg0, (String) this.arg3, (String) this.arg2, (String) this.arg1, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 13: {return PaymentMethodScreenKt.a((PaymentMethodState) this.arg0, (ComposeFunction1) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 14: {return UpdateCardScreenKt.d((EditCardDetailsInteractor) this.arg0, (UpdateCardScreenState) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 15: {return WalletScreenKt.q((WalletUiState) this.arg0, (Action) this.arg3, (Action) this.arg2, (Action) this.arg1, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 16: {return WalletScreenKt.l((WalletViewModel) this.arg0, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, (Action) this.arg3, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
-            case 17: {return RemovePaymentMethodDialogUIKt.a((DisplayableSavedPaymentMethod) this.arg0, (String) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) arg0, (Integer) arg1);}
+            case 0: {return GenericScreenKt.g((GenericScreenState) this.arg0, (Action) this.arg3, (Action) this.arg2, (ComposeFunction1) this.arg1, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 1: {return TapToAddConfirmationScreenKt.b((TapToAddScope) this.arg0, (TapToAddConfirmationInteractor.State) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 2: {return AttachPaymentScreenKt.a((Throwable) this.arg0, (Action) this.arg3, (Action) this.arg2, (ComposeFunction1) this.arg1, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 3: {return ErrorContentKt.f((AccountLoadError) this.arg0, (Action) this.arg3, (Action) this.arg2, (Action) this.arg1, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 4: {return ModalBottomSheetContentKt.a((SheetContent) this.arg0, (ComposeFunction1) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 5: {return ModalBottomSheetContentKt.b((ComposeFunction1) this.arg1, (TextResource) this.arg0, (Action) this.arg3, (String) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 6: {return ConsentScreenKt.a((ConsentState) this.arg0, (Action) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 7: {return ConsentScreenKt.g((Async) this.arg0, (ConsentPane) this.arg2, (ComposeFunction1) this.arg1, (Action) this.arg3, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 8: {return ConsentScreenKt.l((ConsentState.Payload) this.arg0, (Async) this.arg2, (ComposeFunction1) this.arg1, (Action) this.arg3, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 9: {return NetworkingSaveToLinkVerificationScreenKt.n((Async) this.arg0, (NetworkingSaveToLinkVerificationState.Payload) this.arg2, (ComposeFunction1) this.arg1, (Action) this.arg3, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 10: {return IDConsentContentKt.b((IDConsentContentState) this.arg0, (Action) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 11: {return LinkContentKt.b((LinkAccount) this.arg0, (Action) this.arg3, (Action) this.arg2, (ComposeFunction1) this.arg1, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 12: {return OAuthConsentScreenKt.v((StripeImageLoader) this.arg0, (String) this.arg3, (String) this.arg2, (String) this.arg1, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 13: {return PaymentMethodScreenKt.a((PaymentMethodState) this.arg0, (ComposeFunction1) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 14: {return UpdateCardScreenKt.d((EditCardDetailsInteractor) this.arg0, (UpdateCardScreenState) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 15: {return WalletScreenKt.q((WalletUiState) this.arg0, (Action) this.arg3, (Action) this.arg2, (Action) this.arg1, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 16: {return WalletScreenKt.l((WalletViewModel) this.arg0, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, (Action) this.arg3, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
+            case 17: {return RemovePaymentMethodDialogUIKt.a((DisplayableSavedPaymentMethod) this.arg0, (String) this.arg1, (Action) this.arg3, (Action) this.arg2, this.changedFlags, (ComposerState) composerState, (Integer) changed);}
             // Here the low bit is ORed into the result of updateChangedFlags. The two branches
             // below OR it into the input instead, so the order of the two steps differs between
             // them.
-            case 18: {((ContentLambda) this.arg0).invoke(this.arg3, this.arg2, this.arg1, (ComposerState) arg0, BooleanHolder.updateChangedFlags(this.changedFlags) | 1); return Unit.INSTANCE;}
-            case 19: {ContentHost.host((ComposeFunction3) this.arg0, (Modifier) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, (ComposerState) arg0, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
-            default: {LifecycleEffects.lifecycleEffect((Boolean) this.arg0, (ScreenOptions) this.arg3, (F_2) this.arg2, (ComposeFunction1) this.arg1, (ComposerState) arg0, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
+            case 18: {((ContentLambda) this.arg0).invoke(this.arg3, this.arg2, this.arg1, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags) | 1); return Unit.INSTANCE;}
+            case 19: {ContentHost.host((ComposeFunction3) this.arg0, (Modifier) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
+            default: {LifecycleEffects.lifecycleEffect((Boolean) this.arg0, (ScreenOptions) this.arg3, (F_2) this.arg2, (ComposeFunction1) this.arg1, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
         }
     }
 }

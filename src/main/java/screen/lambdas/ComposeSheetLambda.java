@@ -150,19 +150,19 @@ public final class ComposeSheetLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        // arg0 must be a ComposerState and arg1 an Integer. A field whose runtime type differs
+    public final Object invoke(Object composerState, Object changed) {
+        // The arguments must be a ComposerState and an Integer. A field whose runtime type differs
         // from its cast throws ClassCastException.
         switch (this.kind) {
-            case 0: {return GenericScreenKt.f((GenericScreenContent) this.arg0, (Modifier) this.arg1, (Action) this.arg2, (Action) this.arg4, (ComposeFunction1) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 1: {return FormUIKt.c((ValueFlow) this.arg0, (ValueFlow) this.arg2, (ValueFlow) this.arg4, (ValueFlow) this.arg3, (Modifier) this.arg1, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 2: {return ErrorContentKt.a((ComposeFunction2) this.arg0, (String) this.arg1, (String) this.arg2, (ActionPair) this.arg4, (ActionPair) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 3: {return ShapedIconKt.g((IconPainter) this.arg0, (Modifier) this.arg1, (IconSize) this.arg2, (IconShape) this.arg4, (String) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 4: {return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent) this.arg0, (ComposeFunction1) this.arg3, (Action) this.arg2, (Action) this.arg4, (Modifier) this.arg1, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 5: {return PaymentDetailsKt.f((RowContentScope) this.arg0, (ComposeFunction2) this.arg2, (String) this.arg4, (String) this.arg3, (Modifier) this.arg1, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 6: {return WalletPaymentMethodMenuKt.a((Modifier) this.arg1, (ConsumerPaymentDetails.PaymentDetails) this.arg0, (Action) this.arg2, (Action) this.arg4, (Action) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            case 7: {return StripeBottomSheetLayoutKt.a((StripeBottomSheetState) this.arg0, (StripeBottomSheetLayoutInfo) this.arg4, (Modifier) this.arg1, (Action) this.arg2, (ComposeFunction2) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
-            default: {return NavigationEffectsKt.b((EventFlow) this.arg0, (AddressElementArgs) this.arg1, (KeyboardController) this.arg2, (ComposeFunction1) this.arg3, (ComposeFunction1) this.arg4, this.changedFlags, this.changedFlagsNext, (ComposerState) arg0, (Integer) arg1);}
+            case 0: {return GenericScreenKt.f((GenericScreenContent) this.arg0, (Modifier) this.arg1, (Action) this.arg2, (Action) this.arg4, (ComposeFunction1) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 1: {return FormUIKt.c((ValueFlow) this.arg0, (ValueFlow) this.arg2, (ValueFlow) this.arg4, (ValueFlow) this.arg3, (Modifier) this.arg1, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 2: {return ErrorContentKt.a((ComposeFunction2) this.arg0, (String) this.arg1, (String) this.arg2, (ActionPair) this.arg4, (ActionPair) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 3: {return ShapedIconKt.g((IconPainter) this.arg0, (Modifier) this.arg1, (IconSize) this.arg2, (IconShape) this.arg4, (String) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 4: {return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent) this.arg0, (ComposeFunction1) this.arg3, (Action) this.arg2, (Action) this.arg4, (Modifier) this.arg1, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 5: {return PaymentDetailsKt.f((RowContentScope) this.arg0, (ComposeFunction2) this.arg2, (String) this.arg4, (String) this.arg3, (Modifier) this.arg1, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 6: {return WalletPaymentMethodMenuKt.a((Modifier) this.arg1, (ConsumerPaymentDetails.PaymentDetails) this.arg0, (Action) this.arg2, (Action) this.arg4, (Action) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            case 7: {return StripeBottomSheetLayoutKt.a((StripeBottomSheetState) this.arg0, (StripeBottomSheetLayoutInfo) this.arg4, (Modifier) this.arg1, (Action) this.arg2, (ComposeFunction2) this.arg3, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
+            default: {return NavigationEffectsKt.b((EventFlow) this.arg0, (AddressElementArgs) this.arg1, (KeyboardController) this.arg2, (ComposeFunction1) this.arg3, (ComposeFunction1) this.arg4, this.changedFlags, this.changedFlagsNext, (ComposerState) composerState, (Integer) changed);}
         }
     }
 }
