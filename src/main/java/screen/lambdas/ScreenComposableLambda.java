@@ -145,10 +145,9 @@ public final class ScreenComposableLambda implements Function2 {
                     s_2.t(composerImpl, hashCode, g_2.g);
                     s_2.y(composerImpl, g_2.h);
                     s_2.C(composerImpl, materialized, g_2.d);
-                    Integer i = 0;
                     l0.d_2 content = (l0.d_2) this.second;
                     // The content lambda receives 0 as its flags.
-                    content.invoke(composerImpl, i);
+                    content.invoke(composerImpl, 0);
                     // Second remembered slot, read after the content call; its position relative
                     // to the first must stay fixed.
                     Object cached2 = composerImpl.L();
