@@ -21,7 +21,6 @@ public final class GenericScreenComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerState, Object changed) {
-        int kind = this.kind;
         // Both arguments are cast before the switch, so wrong types fail for any kind.
         m composer = (m) composerState;
         int intValue = (Integer) changed;

@@ -85,11 +85,10 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerState, Object changed) {
         // The composer and flags are cast once, before any case runs.
-        int selector = kind;
         m composer = (m) composerState;
         int intValue = (Integer) changed;
 
-        switch (selector) {
+        switch (kind) {
            case 0:
                 // Every case except 1 passes index through unchanged as the second argument.
                 return GenericScreenKt.d((GenericScreenState) target, index, composer, intValue);

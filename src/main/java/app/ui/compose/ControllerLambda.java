@@ -82,7 +82,6 @@ public final class ControllerLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final int kind = this.kind;
         if (kind == 0) {
             final d0.m composer = (d0.m) composerArg;
             ((Integer) changedArg).intValue();
