@@ -21,8 +21,7 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         // When disabled, neither kind touches action, and both return Unit.INSTANCE.
-        final int i = this.kind;
-        if (i == 0) { 
+        if (this.kind == 0) { 
             Object unit = Unit.INSTANCE;
             if (this.enabled) {
                 ((Function0)this.action).invoke();
