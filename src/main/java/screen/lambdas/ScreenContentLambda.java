@@ -100,8 +100,8 @@ public final class ScreenContentLambda implements Function2 {
             int flags = intValue & 1;
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.O(flags, needsRecompose)) {
-                J.m viewHolder = (J.m) target;
-                I0.a_2 table = viewHolder.b.a;
+                J.m itemProvider = (J.m) target;
+                I0.a_2 table = itemProvider.b.a;
                 int groupIndex = index;
                 // h() returns the group holding groupIndex; group.a is subtracted below as the
                 // group's start.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                 int offset = groupIndex - group.a;
                 k_2 content = group.c;
                 // The content receives the tree, the offset and 0 as flags.
-                J.e_2 tree = viewHolder.c;
+                J.e_2 tree = itemProvider.c;
                 ((Function4) content.d).invoke(tree, offset, composerImpl, 0);
             } else {
                 // When O() returns false, R() runs and the content is not invoked.
