@@ -16,18 +16,18 @@ public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory i
     private final StripeNetworkClientModule module;
     private final g_2 workContextProvider;
 
-    private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, g_2 provider, g_2 provider2) {
+    private StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, g_2 loggerProvider, g_2 workContextProvider) {
         this.module = module;
-        this.loggerProvider = provider;
-        this.workContextProvider = provider2;
+        this.loggerProvider = loggerProvider;
+        this.workContextProvider = workContextProvider;
     }
 
     /**
      * Order matters: the second argument is the logger provider and the third the work-context
      * provider. If they are swapped, nothing fails until get() casts them.
      */
-    public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, g_2 provider, g_2 provider2) {
-        return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, provider, provider2);
+    public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, g_2 loggerProvider, g_2 workContextProvider) {
+        return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider);
     }
 
     public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, fa.g_2 workContext) {
