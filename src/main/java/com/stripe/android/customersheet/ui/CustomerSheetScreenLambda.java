@@ -27,13 +27,13 @@ public final class CustomerSheetScreenLambda implements Function2 {
     /**
      * Kind 1 passes the flag first to the shaped-icon call, while kind 0 passes it last.
      */
-    public CustomerSheetScreenLambda(boolean z, IconSize iconSize, String str, String str2, c_2 extra) {
+    public CustomerSheetScreenLambda(boolean flag, IconSize iconSize, String firstText, String secondText, c_2 extra) {
         this.kind = 1;
         this.stateOrSize = iconSize;
-        this.firstHandlerOrText = str;
-        this.secondHandlerOrText = str2;
+        this.firstHandlerOrText = firstText;
+        this.secondHandlerOrText = secondText;
         this.loggerOrExtra = extra;
-        this.flag = z;
+        this.flag = flag;
     }
 
     public CustomerSheetScreenLambda(CustomerSheetViewState customerSheetViewState, Function1 firstHandler, Function1 secondHandler, UserFacingLogger userFacingLogger, boolean z) {

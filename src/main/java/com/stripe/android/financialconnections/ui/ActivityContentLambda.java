@@ -10,9 +10,9 @@ public final class ActivityContentLambda implements Function2 {
     public final FinancialConnectionsSheetNativeActivity activity;
     public final c1_2 holder;
 
-    public ActivityContentLambda(FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity, c1_2 holder, int i) {
-        this.kind = i;
-        this.activity = financialConnectionsSheetNativeActivity;
+    public ActivityContentLambda(FinancialConnectionsSheetNativeActivity activity, c1_2 holder, int kind) {
+        this.kind = kind;
+        this.activity = activity;
         this.holder = holder;
     }
 

@@ -14,9 +14,9 @@ public final class ActivityResultLambda implements Function1 {
     public final int kind;
     public final FinancialConnectionsSheetNativeActivity activity;
 
-    public ActivityResultLambda(FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity, int i) {
-        this.kind = i;
-        this.activity = financialConnectionsSheetNativeActivity;
+    public ActivityResultLambda(FinancialConnectionsSheetNativeActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatcher for 28 different two-argument calls. kind picks the target, and the two captured
- * holders are cast to whatever that branch expects. The constructor's obj and obj2 must match
+ * holders are cast to whatever that branch expects. The constructor's two holders must match
  * those types, or invoke throws ClassCastException.
  */
 public final class FinancialConnectionsScreenLambda implements Function2 {
@@ -86,10 +86,10 @@ public final class FinancialConnectionsScreenLambda implements Function2 {
      * kind is not checked. Every value above 26, and every negative value, reaches the default
      * branch.
      */
-    public FinancialConnectionsScreenLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.firstArgHolder = obj;
-        this.secondArgHolder = obj2;
+    public FinancialConnectionsScreenLambda(int kind, Object firstArgHolder, Object secondArgHolder) {
+        this.kind = kind;
+        this.firstArgHolder = firstArgHolder;
+        this.secondArgHolder = secondArgHolder;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -6,8 +6,8 @@ public final class ConfirmationLambda implements Function0 {
     public final int kind;
     public final TapToAddNavigator.Screen.Confirmation confirmation;
 
-    public ConfirmationLambda(TapToAddNavigator.Screen.Confirmation confirmation, int i) {
-        this.kind = i;
+    public ConfirmationLambda(TapToAddNavigator.Screen.Confirmation confirmation, int kind) {
+        this.kind = kind;
         this.confirmation = confirmation;
     }
 
