@@ -18,18 +18,15 @@ public final class ActivityContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity = this.activity;
-        c1_2 holder = this.holder;
         // Both casts run before the switch, so either kind throws on a non-Integer obj2 or a null
         // one. Kind 0 renders the content, and every other value renders the native content.
         m composer = (m) obj;
         int updateFlags = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                return FinancialConnectionsSheetNativeActivity.renderContent(financialConnectionsSheetNativeActivity, holder, composer, updateFlags);
+                return FinancialConnectionsSheetNativeActivity.renderContent(activity, holder, composer, updateFlags);
             default:
-                return FinancialConnectionsSheetNativeActivity.renderNativeContent(financialConnectionsSheetNativeActivity, holder, composer, updateFlags);
+                return FinancialConnectionsSheetNativeActivity.renderNativeContent(activity, holder, composer, updateFlags);
         }
     }
 }

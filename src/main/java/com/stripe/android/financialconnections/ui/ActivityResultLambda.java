@@ -21,13 +21,11 @@ public final class ActivityResultLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        FinancialConnectionsSheetNativeActivity financialConnectionsSheetNativeActivity = this.activity;
         switch (kind) {
             case 0:
-                return FinancialConnectionsSheetNativeActivity.handleResult(financialConnectionsSheetNativeActivity, (v_2) obj);
+                return FinancialConnectionsSheetNativeActivity.handleResult(activity, (v_2) obj);
             default:
-                return FinancialConnectionsSheetNativeActivity.handleBackStackUpdate(financialConnectionsSheetNativeActivity, (NavBackStackEntryUpdate) obj);
+                return FinancialConnectionsSheetNativeActivity.handleBackStackUpdate(activity, (NavBackStackEntryUpdate) obj);
         }
     }
 }

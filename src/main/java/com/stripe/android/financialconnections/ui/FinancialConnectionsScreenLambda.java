@@ -94,7 +94,6 @@ public final class FinancialConnectionsScreenLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Object second = this.secondArgHolder;
         Object first = this.firstArgHolder;
         // Most branches treat obj as the composer and obj2 as a boxed Integer. Cases 2, 8 and 25

@@ -13,8 +13,6 @@ public final class ConfirmationLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int kind = this.kind;
-        TapToAddNavigator.Screen.Confirmation confirmation = this.confirmation;
         // Kind 0 runs the primary action. Every other value, not only 1, runs the secondary
         // action.
         switch (kind) {
