@@ -241,18 +241,16 @@ public final class FinancialConnectionsScreenLambda implements Function2 {
                 // The order of the checks matters. An h_2 value goes only to owner.f.b, and an
                 // H0_2 value is skipped entirely. Only after both checks fail are E0_2 and s0_2
                 // tested.
-                boolean isH = obj2 instanceof h_2;
                 j_2 owner = (j_2) first;
-                if (isH) {
+                if (obj2 instanceof h_2) {
                     h_2 entry = (h_2) obj2;
                     owner.f.b(entry);
                 } else if (!(obj2 instanceof H0_2)) {
-                    boolean isE = obj2 instanceof E0_2;
                     N0 table = (N0) second;
                     // E0_2 and s0_2 values both go first through s_2.B with the table and index.
                     // An E0_2 is then passed to owner.e, and an s0_2 has d() called on it. A value
                     // matching none of the four types is ignored.
-                    if (isE) {
+                    if (obj2 instanceof E0_2) {
                         s_2.B(table, index, obj2);
                         owner.e((E0_2) obj2);
                     } else if (obj2 instanceof s0_2) {
