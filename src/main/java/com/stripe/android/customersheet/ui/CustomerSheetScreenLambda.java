@@ -64,10 +64,10 @@ public final class CustomerSheetScreenLambda implements Function2 {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
                 IconSize iconSize = (IconSize) this.stateOrSize;
-                String str3 = (String) this.firstHandlerOrText;
-                String str4 = (String) this.secondHandlerOrText;
+                String firstText = (String) this.firstHandlerOrText;
+                String secondText = (String) this.secondHandlerOrText;
                 c_2 extra = (c_2) this.loggerOrExtra;
-                return ShapedIconKt.recomposeShapedIcon(this.flag, iconSize, str3, str4, extra, composer, updateFlags);
+                return ShapedIconKt.recomposeShapedIcon(this.flag, iconSize, firstText, secondText, extra, composer, updateFlags);
             }
         }
     }
