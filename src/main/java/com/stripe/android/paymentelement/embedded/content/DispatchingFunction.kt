@@ -181,25 +181,25 @@ class DispatchingFunction(
                 if (lastIndex >= 0) {
                     var index = 0
                     while (true) {
-                        var slot = metadata[index]
+                        var word = metadata[index]
                         // The mask sets the top bit of each byte. The group is skipped when every
                         // byte has its top bit set and its bottom bit clear, because none of those
                         // bytes can be below 128.
-                        if ((slot.inv() shl 7 and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                        if ((word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                             // This is 7 only on the final word (index == lastIndex, where inv() is
                             // -1 and ushr 31 gives 1) and 8 on every earlier word.
-                            val bitCount = 8 - ((index - lastIndex).inv() ushr 31)
-                            for (offset in 0 until bitCount) {
+                            val slotCount = 8 - ((index - lastIndex).inv() ushr 31)
+                            for (offset in 0 until slotCount) {
                                 // A low byte below 128 marks an occupied slot.
-                                if ((slot and 0xffL) < 128L) {
+                                if ((word and 0xffL) < 128L) {
                                     // Word 2, byte 5 maps to element 2 * 8 + 5 = 21.
                                     val element = elements[(index shl 3) + offset]
                                     (argument as ElementConsumer).accept(element)
                                 }
-                                slot = slot shr 8
+                                word = word shr 8
                             }
                             // Only the final word yields fewer than 8, so the scan ends there.
-                            if (bitCount != 8) {
+                            if (slotCount != 8) {
                                 break
                             }
                         }
