@@ -33,15 +33,15 @@ public final class TapToAddComposableLambda implements Function2 {
     }
 
     /**
-     * The modifier comes first here, unlike in the four-argument constructor. i3 becomes kind, and
+     * The modifier comes first here, unlike in the four-argument constructor. kind comes last, and
      * any value other than 0 or 1 reaches the shop-pay branch.
      */
-    public TapToAddComposableLambda(q_2 modifier, Function0 action, int i, int i2, int i3) {
-        this.kind = i3;
+    public TapToAddComposableLambda(q_2 modifier, Function0 action, int changed, int defaults, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.action = action;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
