@@ -6,15 +6,13 @@ public final class ConfirmationLambda implements Function0 {
     public final int kind;
     public final TapToAddNavigator.Screen.Confirmation confirmation;
 
-    public ConfirmationLambda(TapToAddNavigator.Screen.Confirmation confirmation, int i) {
-        this.kind = i;
+    public ConfirmationLambda(TapToAddNavigator.Screen.Confirmation confirmation, int kind) {
+        this.kind = kind;
         this.confirmation = confirmation;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int kind = this.kind;
-        TapToAddNavigator.Screen.Confirmation confirmation = this.confirmation;
         // Kind 0 runs the primary action. Every other value, not only 1, runs the secondary
         // action.
         switch (kind) {
