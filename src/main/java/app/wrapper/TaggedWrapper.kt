@@ -137,15 +137,15 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
 
         @JvmStatic
         fun createCollectionItem(
-            segmentedString: Boolean,
-            columnCount: Int,
+            selected: Boolean,
+            rowIndex: Int,
             rowSpan: Int,
             columnIndex: Int,
-            maxEmSize: Int,
+            columnSpan: Int,
         ): TaggedWrapper {
-            // The heading flag is always false, and segmentedString fills the last flag.
+            // The heading flag is always false, and selected fills the last flag.
             val collectionItem: Any = AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                columnCount, rowSpan, columnIndex, maxEmSize, false, segmentedString
+                rowIndex, rowSpan, columnIndex, columnSpan, false, selected
             )
 
             return TaggedWrapper(collectionItem, 2)
