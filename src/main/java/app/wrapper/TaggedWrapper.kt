@@ -231,18 +231,18 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
     override fun accept(o: Any?, o1: Any?) {
         val taskCompletionSource = o1 as TaskCompletionSource<in Any?>
         val walletClient = o as WalletServiceClient
-        val cardConfiguration = value as CardRecognitionRequest
+        val request = value as CardRecognitionRequest
         val bundle = walletClient.buildBundle()
         val callback = PaymentCardCallback(1, taskCompletionSource)
         try {
-            val service: zza = walletClient.getService() as WalletService
-            val paymentCardCallback = service.zza()
+            val service: zza = walletClient.getService()
+            val data = service.zza()
             // The request, the bundle and the callback are written in the order the service reads
             // them before call 24.
-            zzc.zzc(paymentCardCallback, cardConfiguration)
-            zzc.zzc(paymentCardCallback, bundle)
-            zzc.zzd(paymentCardCallback, callback)
-            service.zzc(24, paymentCardCallback)
+            zzc.zzc(data, request)
+            zzc.zzc(data, bundle)
+            zzc.zzd(data, callback)
+            service.zzc(24, data)
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during getPaymentCardRecognitionIntent", e)
             taskCompletionSource.trySetException(e)
