@@ -385,21 +385,20 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
     }
 
     // Picks the log channel from the level and the two flags, then logs with up to three arguments.
-    override fun zza(i: Int, s: String?, list: MutableList<Any?>, z0: Boolean, z1: Boolean) {
+    override fun zza(level: Int, s: String?, list: MutableList<Any?>, z0: Boolean, z1: Boolean) {
         // Levels are 1-based; after shifting, 2 and anything above 4 fall through to info.
-        val mesetFlag = i - 1
-        val fccField = (value as LoggingComponent as ServiceComponent).service
-        val measurementLimiter = (fccField as MeasurementService)
-        MeasurementService.checkInitialized(measurementLimiter.logger)
-        val event = measurementLimiter.logger
-        var myLogger = when (mesetFlag) {
-            0 -> event.verbose
+        val levelIndex = level - 1
+        val service = (value as LoggingComponent).service as MeasurementService
+        MeasurementService.checkInitialized(service.logger)
+        val logger = service.logger
+        val myLogger = when (levelIndex) {
+            0 -> logger.verbose
             // For error and warning, z0 selects the service channel; otherwise z1 selects the
             // plain one, and neither selects the internal one.
-            1 -> if (z0) event.serviceError else if (!z1) event.internalError else event.error
-            3 -> event.debug
-            4 -> if (z0) event.serviceWarning else if (!z1) event.internalWarning else event.warning
-            else -> event.info
+            1 -> if (z0) logger.serviceError else if (!z1) logger.internalError else logger.error
+            3 -> logger.debug
+            4 -> if (z0) logger.serviceWarning else if (!z1) logger.internalWarning else logger.warning
+            else -> logger.info
         }
 
         // An empty list or more than three arguments logs only the message, and extra arguments
