@@ -300,16 +300,16 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
 
     override fun visitEnd() {}
 
-    override fun onMenuItemSelected(currentMenuHolder: MenuModel?, currentMenu: MenuItem?): Boolean {
-        val at: androidx.appcompat.widget.p_2? = (value as ActionMenuView).U
-        if (at != null) {
-            val toolbar: Toolbar = (at as TaggedWrapper).value as Toolbar
+    override fun onMenuItemSelected(menu: MenuModel?, item: MenuItem?): Boolean {
+        val listener: androidx.appcompat.widget.p_2? = (value as ActionMenuView).U
+        if (listener != null) {
+            val toolbar: Toolbar = (listener as TaggedWrapper).value as Toolbar
             // The toolbar's own handler runs first; the window callback is tried only when it
             // returns false, with feature id 0.
-            val handled = if (toolbar.d0.a(currentMenu)) true
+            val handled = if (toolbar.d0.a(item)) true
             else {
                 val g1: g1_2? = toolbar.f0
-                if (g1 != null) (g1 as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, currentMenu!!) else false
+                if (g1 != null) (g1 as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, item!!) else false
             }
             if (handled) return true
         }
@@ -331,8 +331,8 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
     }
 
     override fun onMenuModeChange(menu: MenuModel?) {
-        val at: MenuCallback? = (value as ActionMenuView).P
-        at?.onMenuModeChange(menu)
+        val callback: MenuCallback? = (value as ActionMenuView).P
+        callback?.onMenuModeChange(menu)
     }
 
     override fun get(): Any {
