@@ -213,19 +213,19 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
 
     constructor(context: Context) : this(ContextComponent(context, 0.toByte()), 19)
 
-    override fun logEvent(s: String?, s1: String?, bundle: Bundle?) {
+    override fun logEvent(appId: String?, name: String?, bundle: Bundle?) {
         // A null or empty app id is logged as an error and the event is dropped; nothing is
         // scheduled.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(appId)) {
             val container = (value as MeasurementClient).measurementService
             if (container != null) {
                 MeasurementService.checkInitialized(container.logger)
-                container.logger.error.writeWithArg(s1, "AppId not known when logging event")
+                container.logger.error.writeWithArg(name, "AppId not known when logging event")
             }
             return
         }
 
-        (value as MeasurementClient).scheduler.post(LogEventTask(this, s, s1, bundle))
+        (value as MeasurementClient).scheduler.post(LogEventTask(this, appId, name, bundle))
     }
 
     override fun accept(o: Any?, o1: Any?) {
