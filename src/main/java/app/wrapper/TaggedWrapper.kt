@@ -326,7 +326,7 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
         // Only the array named "b" is collected; any other name returns null, so that array is
         // skipped.
         return if ("b" == s.text()) {
-            return ArrayArgumentCollector(this, 2)
+            ArrayArgumentCollector(this, 2)
         } else null
     }
 
