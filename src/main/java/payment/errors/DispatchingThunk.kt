@@ -129,7 +129,7 @@ class DispatchingThunk(
                     }
                     // A request whose bounds are null counts as visible and is resumed.
                     val bounds = (requests.content[size - 1] as ScrollRequest).bounds.invoke() as Bounds?
-                    if (if (bounds == null) false else !ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ScrollIntoViewNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                         break
                     }
                     val remaining = queue.requests as ItemVector
