@@ -22,7 +22,7 @@ abstract class ActivityBridge(
      * returns null, so callers must stop on null. With a null result, the error is dropped.
      */
     fun requireActivity(result: ResultCallback?): FragmentActivity? {
-        context.currentActivity.takeIf { it != null }?.let { return it }
+        context.currentActivity?.let { return it }
         result?.resolve(buildErrorMap(
             code = "Failed",
             message = "Activity doesn't exist yet. You can safely retry this method.",
