@@ -144,9 +144,7 @@ class FunctionMapper(@JvmField val kind: Int) : ComposeFunction1 {
         25 -> true
         26 -> {
             val receiver = p1 as PropertyMap
-            val properties = PropertyKeys.properties
             val key = StandardKeys.booleanKey
-            val property = PropertyKeys.properties[5]
             receiver.set(key, true)
             Unit
         }
