@@ -134,11 +134,10 @@ class FunctionMapper(@JvmField val kind: Int) : ComposeFunction1 {
             val config = p1 as Paint
             config.durationMillis = 1332
             config.at(666, 0.0f).easing = PaintDefaults.easing
-            val target: Float = 290.0f
             // The end time is read back from durationMillis, so the duration must be set first.
             // Kind 23 ramps from 0 to 290 over the first half (0 to 666 ms), while this kind ramps
             // over the second half (666 to 1332 ms).
-            config.at(config.durationMillis, target)
+            config.at(config.durationMillis, 290.0f)
             Unit
         }
         25 -> true
