@@ -308,8 +308,8 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
             // returns false, with feature id 0.
             val handled = if (toolbar.d0.a(item)) true
             else {
-                val g1: g1_2? = toolbar.f0
-                if (g1 != null) (g1 as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, item!!) else false
+                val itemListener: g1_2? = toolbar.f0
+                if (itemListener != null) (itemListener as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, item!!) else false
             }
             if (handled) return true
         }
