@@ -137,15 +137,15 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
 
         @JvmStatic
         fun createCollectionItem(
-            segmentedString: Boolean,
-            columnCount: Int,
+            selected: Boolean,
+            rowIndex: Int,
             rowSpan: Int,
             columnIndex: Int,
-            maxEmSize: Int,
+            columnSpan: Int,
         ): TaggedWrapper {
-            // The heading flag is always false, and segmentedString fills the last flag.
+            // The heading flag is always false, and selected fills the last flag.
             val collectionItem: Any = AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                columnCount, rowSpan, columnIndex, maxEmSize, false, segmentedString
+                rowIndex, rowSpan, columnIndex, columnSpan, false, selected
             )
 
             return TaggedWrapper(collectionItem, 2)
@@ -213,36 +213,36 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
 
     constructor(context: Context) : this(ContextComponent(context, 0.toByte()), 19)
 
-    override fun logEvent(s: String?, s1: String?, bundle: Bundle?) {
+    override fun logEvent(appId: String?, name: String?, bundle: Bundle?) {
         // A null or empty app id is logged as an error and the event is dropped; nothing is
         // scheduled.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(appId)) {
             val container = (value as MeasurementClient).measurementService
             if (container != null) {
                 MeasurementService.checkInitialized(container.logger)
-                container.logger.error.writeWithArg(s1, "AppId not known when logging event")
+                container.logger.error.writeWithArg(name, "AppId not known when logging event")
             }
             return
         }
 
-        (value as MeasurementClient).scheduler.post(LogEventTask(this, s, s1, bundle))
+        (value as MeasurementClient).scheduler.post(LogEventTask(this, appId, name, bundle))
     }
 
     override fun accept(o: Any?, o1: Any?) {
         val taskCompletionSource = o1 as TaskCompletionSource<in Any?>
         val walletClient = o as WalletServiceClient
-        val cardConfiguration = value as CardRecognitionRequest
+        val request = value as CardRecognitionRequest
         val bundle = walletClient.buildBundle()
         val callback = PaymentCardCallback(1, taskCompletionSource)
         try {
-            val service: zza = walletClient.getService() as WalletService
-            val paymentCardCallback = service.zza()
+            val service: zza = walletClient.getService()
+            val data = service.zza()
             // The request, the bundle and the callback are written in the order the service reads
             // them before call 24.
-            zzc.zzc(paymentCardCallback, cardConfiguration)
-            zzc.zzc(paymentCardCallback, bundle)
-            zzc.zzd(paymentCardCallback, callback)
-            service.zzc(24, paymentCardCallback)
+            zzc.zzc(data, request)
+            zzc.zzc(data, bundle)
+            zzc.zzd(data, callback)
+            service.zzc(24, data)
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during getPaymentCardRecognitionIntent", e)
             taskCompletionSource.trySetException(e)
@@ -300,16 +300,16 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
 
     override fun visitEnd() {}
 
-    override fun onMenuItemSelected(currentMenuHolder: MenuModel?, currentMenu: MenuItem?): Boolean {
-        val at: androidx.appcompat.widget.p_2? = (value as ActionMenuView).U
-        if (at != null) {
-            val toolbar: Toolbar = (at as TaggedWrapper).value as Toolbar
+    override fun onMenuItemSelected(menu: MenuModel?, item: MenuItem?): Boolean {
+        val listener: androidx.appcompat.widget.p_2? = (value as ActionMenuView).U
+        if (listener != null) {
+            val toolbar: Toolbar = (listener as TaggedWrapper).value as Toolbar
             // The toolbar's own handler runs first; the window callback is tried only when it
             // returns false, with feature id 0.
-            val handled = if (toolbar.d0.a(currentMenu)) true
+            val handled = if (toolbar.d0.a(item)) true
             else {
-                val g1: g1_2? = toolbar.f0
-                if (g1 != null) (g1 as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, currentMenu!!) else false
+                val itemListener: g1_2? = toolbar.f0
+                if (itemListener != null) (itemListener as ToolbarMenuListener).actionBar.windowCallback.wrapped.onMenuItemSelected(0, item!!) else false
             }
             if (handled) return true
         }
@@ -326,13 +326,13 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
         // Only the array named "b" is collected; any other name returns null, so that array is
         // skipped.
         return if ("b" == s.text()) {
-            return ArrayArgumentCollector(this, 2)
+            ArrayArgumentCollector(this, 2)
         } else null
     }
 
     override fun onMenuModeChange(menu: MenuModel?) {
-        val at: MenuCallback? = (value as ActionMenuView).P
-        at?.onMenuModeChange(menu)
+        val callback: MenuCallback? = (value as ActionMenuView).P
+        callback?.onMenuModeChange(menu)
     }
 
     override fun get(): Any {
@@ -385,21 +385,20 @@ class TaggedWrapper(val value: Any?, val kind: Int) :
     }
 
     // Picks the log channel from the level and the two flags, then logs with up to three arguments.
-    override fun zza(i: Int, s: String?, list: MutableList<Any?>, z0: Boolean, z1: Boolean) {
+    override fun zza(level: Int, s: String?, list: MutableList<Any?>, z0: Boolean, z1: Boolean) {
         // Levels are 1-based; after shifting, 2 and anything above 4 fall through to info.
-        val mesetFlag = i - 1
-        val fccField = (value as LoggingComponent as ServiceComponent).service
-        val measurementLimiter = (fccField as MeasurementService)
-        MeasurementService.checkInitialized(measurementLimiter.logger)
-        val event = measurementLimiter.logger
-        var myLogger = when (mesetFlag) {
-            0 -> event.verbose
+        val levelIndex = level - 1
+        val service = (value as LoggingComponent).service as MeasurementService
+        MeasurementService.checkInitialized(service.logger)
+        val logger = service.logger
+        val myLogger = when (levelIndex) {
+            0 -> logger.verbose
             // For error and warning, z0 selects the service channel; otherwise z1 selects the
             // plain one, and neither selects the internal one.
-            1 -> if (z0) event.serviceError else if (!z1) event.internalError else event.error
-            3 -> event.debug
-            4 -> if (z0) event.serviceWarning else if (!z1) event.internalWarning else event.warning
-            else -> event.info
+            1 -> if (z0) logger.serviceError else if (!z1) logger.internalError else logger.error
+            3 -> logger.debug
+            4 -> if (z0) logger.serviceWarning else if (!z1) logger.internalWarning else logger.warning
+            else -> logger.info
         }
 
         // An empty list or more than three arguments logs only the message, and extra arguments
