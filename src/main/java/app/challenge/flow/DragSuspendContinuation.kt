@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
  */
 class DragSuspendContinuation(continuation: Continuation<Any?>?) : ha.c_2(continuation) {
     var bits = 0
-    var controller: ScrollController? = null; var velocityState: Ref.ObjectRef<Any?>? = null
-    var offsetRef: Ref.FloatRef? = null; var animationSpec: ScrollAxisLogic? = null
-    var target: Ref.ObjectRef<Any?>? = null; var result: Any? = null
+    var controller: ScrollController? = null; var accumulated: Ref.ObjectRef<Any?>? = null
+    var offsetRef: Ref.FloatRef? = null; var logic: ScrollAxisLogic? = null
+    var animationState: Ref.ObjectRef<Any?>? = null; var result: Any? = null
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         this.bits = this.bits or Int.MIN_VALUE

@@ -77,10 +77,10 @@ class ScrollController(val density: q1.c_2, val scrollLogic: ScrollAxisLogic, va
                 0 -> {
                     wc.g_2.p0(state.result)
                     state.controller = controller
-                    state.velocityState = accumulated
+                    state.accumulated = accumulated
                     state.offsetRef = target
-                    state.animationSpec = logic
-                    state.target = animation
+                    state.logic = logic
+                    state.animationState = animation
                     state.bits = 1
                     val channel = controller!!.deltaChannel.channel
                     val receive: suspend () -> Any? = { channel.tryReceive().getOrNull() ?: withTimeoutOrNull(timeoutMillis) { channel.receive() } }
@@ -95,16 +95,16 @@ class ScrollController(val density: q1.c_2, val scrollLogic: ScrollAxisLogic, va
             }
             val first = received as ScrollDelta? ?: return false
             // The old target has been dispatched (animated or whole), so the animation stands at it.
-            state.target!!.element = A.f_2.k(state.target!!.element as A.p_2, state.offsetRef!!.element)
+            state.animationState!!.element = A.f_2.k(state.animationState!!.element as A.p_2, state.offsetRef!!.element)
             val c = state.controller!!
             val pending = drainPending(c.deltaChannel)
             val delta = if (pending == null) first else first.merge(pending)
             c.track(delta)
-            val merged = (state.velocityState!!.element as ScrollDelta).merge(delta)
-            state.velocityState!!.element = merged
-            val axis = state.animationSpec!!
+            val merged = (state.accumulated!!.element as ScrollDelta).merge(delta)
+            state.accumulated!!.element = merged
+            val axis = state.logic!!
             state.offsetRef!!.element = axis.applyDirection(axis.axisValue(merged.value))
-            val current = ((state.target!!.element as A.p_2).b.value as Number).toFloat()
+            val current = ((state.animationState!!.element as A.p_2).b.value as Number).toFloat()
             return !ScrollThresholds.isNegligible(state.offsetRef!!.element - current)
         }
     }
