@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Ref
  * the loop then waits up to 50 ms for a new delta.
  */
 class DragAnimationCoroutine(
-    val offsetRef: Ref.FloatRef, val velocityState: Ref.ObjectRef<Any?>,
-    val offsetState: Ref.ObjectRef<Any?>, val threshold: Float,
-    val dragController: ScrollController, val scrollLimit: Float, val animationSpec: ScrollAxisLogic,
+    val offsetRef: Ref.FloatRef, val animationState: Ref.ObjectRef<Any?>,
+    val accumulated: Ref.ObjectRef<Any?>, val threshold: Float,
+    val dragController: ScrollController, val scrollLimit: Float, val logic: ScrollAxisLogic,
     continuation: Continuation<Any?>?
 ) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
     /**
@@ -22,7 +22,7 @@ class DragAnimationCoroutine(
     var durationMillis = 0
     var label = 0; var scope: Any? = null
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        val coroutine = DragAnimationCoroutine(offsetRef, velocityState, offsetState, threshold, dragController, scrollLimit, animationSpec, continuation as Continuation<Any?>?)
+        val coroutine = DragAnimationCoroutine(offsetRef, animationState, accumulated, threshold, dragController, scrollLimit, logic, continuation as Continuation<Any?>?)
         coroutine.scope = value; return coroutine
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
@@ -31,8 +31,8 @@ class DragAnimationCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val sentinel = ga.a_2.COROUTINE_SUSPENDED
         val state = label
-        var animationRef = velocityState
-        var deltaRef = offsetState
+        var animationRef = animationState
+        var deltaRef = accumulated
         var targetRef = offsetRef
         var resumedScope: ScrollDispatchScope? = null
         var savedAnimationRef: Ref.ObjectRef<Any?>? = null
@@ -101,7 +101,6 @@ class DragAnimationCoroutine(
                         loopFlag = flag
                         resultFlag = flag
                         label = 3
-                        val logic = animationSpec
                         val controller = dragController
                         savedAnimationRef = animationRef
                         deltaRef = pendingDeltaRef!!
@@ -159,7 +158,6 @@ class DragAnimationCoroutine(
                     if (duration > 100) duration = 100
                     val animation = animationRef.element as A.p_2
                     val target = targetRef.element
-                    val logic = animationSpec
                     val animationController = dragController
                     val capturedDeltaRef = deltaRef
                     val capturedTargetRef = targetRef
@@ -198,7 +196,7 @@ class DragAnimationCoroutine(
             loopFlag = directFlag
             resultFlag = directFlag
             label = 1
-            directResult = ScrollController.awaitDelta(dragController, deltaRef, targetRef, animationSpec, savedAnimationRef, 50L, this)
+            directResult = ScrollController.awaitDelta(dragController, deltaRef, targetRef, logic, savedAnimationRef, 50L, this)
             if (directResult === sentinel) return sentinel
             savedFlag = directFlag
             resumedScope = currentScope
