@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 /**
  * Handles one tap. It starts reset, awaits down, optionally starts the press handler, and then
  * awaits up. A null up launches cancel; otherwise it launches release and passes up.c to
- * dispatcherContext.
+ * onTap.
  */
 class ChallengeUiCoroutine(
     val scope: Jb.C_2,
     val scopeContext: O.x0_2,
-    val dispatcherContext: TapCallback,
-    val controller: PressHandlerScope,
+    val onTap: TapCallback,
+    val pressScope: PressHandlerScope,
     continuation: Continuation<Any?>?
 ) : ha.h_2(2, continuation), (Any?, Any?) -> Any? {
     var job: Jb.D0_2? = null
@@ -19,10 +19,7 @@ class ChallengeUiCoroutine(
     var result: Any? = null
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        val callback = dispatcherContext
-        val pressScope = controller
-        val pressHandler = scopeContext
-        val coroutine = ChallengeUiCoroutine(scope, pressHandler, callback, pressScope, continuation as Continuation<Any?>?)
+        val coroutine = ChallengeUiCoroutine(scope, scopeContext, onTap, pressScope, continuation as Continuation<Any?>?)
         coroutine.result = value
         return coroutine
     }
@@ -34,7 +31,6 @@ class ChallengeUiCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val sentinel = ga.a_2.COROUTINE_SUSPENDED
         val state = label
-        val pressScope = controller
         val scopeVal = scope
         var value = result
         val pressJob: Jb.j0_2
@@ -91,14 +87,14 @@ class ChallengeUiCoroutine(
             pressJob = resetJob
         }
         // A null up means the press was cancelled. Otherwise release is launched before
-        // dispatcherContext is invoked.
+        // onTap is invoked.
         val up = value as L0.y_2?
         if (up == null) {
             TapGestures.launchAfter(scopeVal, pressJob, CancelPressCoroutine(pressScope, null))
         } else {
             up.a()
             TapGestures.launchAfter(scopeVal, pressJob, ReleasePressCoroutine(pressScope, null))
-            dispatcherContext.invoke(x0.b_2(up.c))
+            onTap.invoke(x0.b_2(up.c))
         }
         return Unit
     }
