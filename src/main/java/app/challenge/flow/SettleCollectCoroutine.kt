@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
  * coroutine.
  */
 class SettleCollectCoroutine(
-    val scope: O.x0_2, val dragState: PressHandlerScope, val settleResult: L0.y_2,
+    val handler: O.x0_2, val pressScope: PressHandlerScope, val settleResult: L0.y_2,
     continuation: Continuation<Any?>?
 ) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        return SettleCollectCoroutine(scope, dragState, settleResult, continuation as Continuation<Any?>?)
+        return SettleCollectCoroutine(handler, pressScope, settleResult, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return (create(receiver as Jb.C_2, completion as Continuation<*>) as SettleCollectCoroutine).invokeSuspend(Unit)
@@ -29,8 +29,8 @@ class SettleCollectCoroutine(
             // starting the handler again.
             label = 1
             // runs the press handler directly with this coroutine as its completion
-            val pressHandler = O.x0_2(scope.d, scope.e, scope.f, this)
-            pressHandler.b = dragState
+            val pressHandler = O.x0_2(handler.d, handler.e, handler.f, this)
+            pressHandler.b = pressScope
             pressHandler.c = position
             if (pressHandler.invokeSuspend(Unit) === sentinel) return sentinel
         }
