@@ -60,7 +60,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                     c.collectJob = null
                     return Unit
                 }
-                val channel = c.deltaChannel as Lb.e_2
+                val channel = c.deltaChannel
                 collector = scope
                 label = 1
                 val received = channel.e(this)
@@ -70,9 +70,9 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
             while (true) {
                 val delta = value as ScrollDelta
                 // Thresholds are recomputed from density for every delta.
-                val lowerThreshold = (c.density as q1.c_2).f0(ScrollThresholds.lowerThreshold)
-                val upperThreshold = (c.density as q1.c_2).f0(ScrollThresholds.upperThreshold)
-                val logic = c.scrollLogic as ScrollAxisLogic
+                val lowerThreshold = c.density.f0(ScrollThresholds.lowerThreshold)
+                val upperThreshold = c.density.f0(ScrollThresholds.upperThreshold)
+                val logic = c.scrollLogic
                 collector = scope
                 // The label is set before handleDelta, so a resume continues with the activity
                 // check and the next receive.
@@ -84,7 +84,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                     c.collectJob = null
                     return Unit
                 }
-                val channel = c.deltaChannel as Lb.e_2
+                val channel = c.deltaChannel
                 collector = scope
                 label = 1
                 val received = channel.e(this)
