@@ -42,7 +42,6 @@ class ConfirmationLambda : (Any?) -> Any? {
     }
 
     override fun invoke(input: Any?): Any? {
-        var received = true
         val unit = Unit
         when (mode) {
             0 -> {
@@ -64,7 +63,7 @@ class ConfirmationLambda : (Any?) -> Any? {
                     val stillMoving = !ScrollThresholds.isNegligible(target - floatValue)
                     (callback as Ref.BooleanRef).element = stillMoving
                 }
-                return if (delta == null) false else received
+                return delta != null
             }
             1 -> {
                 // The flag is set before the lookup, so it is true even when the entry is not in
@@ -98,7 +97,6 @@ class ConfirmationLambda : (Any?) -> Any? {
                 // Zero alpha skips drawing entirely.
                 if (alpha != 0.0F) {
                     val selection = (handler as h1.w_2).b
-                    val rangeConstant = c1.Q_2.c
                     // The offset is taken from the high 32 bits of the packed selection value.
                     val transformedOffset = (values as h1.q_2).originalToTransformed((selection shr 32).toInt())
                     val layout = (extras as O.d0_2).d()
