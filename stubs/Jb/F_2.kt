@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' builders (renamed Jb.F_2), handing on to the real ones: y is launch,
- * v is isActive, i is coroutineScope. The block is a hand-written suspend lambda, invoked with the
+ * i is coroutineScope. The block is a hand-written suspend lambda, invoked with the
  * scope as receiver and the continuation.
  */
 package Jb
@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 object F_2 {
@@ -21,9 +20,6 @@ object F_2 {
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!) { run(block, this) }
-
-    @JvmStatic
-    fun v(context: CoroutineContext): Boolean = context.isActive
 
     @JvmStatic
     fun i(block: (Any?, Any?) -> Any?, continuation: Continuation<*>): Any? {

@@ -6,7 +6,6 @@ import android.graphics.Matrix
 import android.os.Bundle
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 
 // One-argument lambda whose behaviour is selected by [kind].
 class DispatchingLambda(
@@ -28,7 +27,6 @@ class DispatchingLambda(
             }
 
             1 -> {
-                CoroutineStart.DEFAULT
                 val runner = GroupCoroutine(second as AnimationGroup, null)
                 Jb.F_2.y(first as CoroutineScope, null, runner, 1)
                 return NoOpDisposable()

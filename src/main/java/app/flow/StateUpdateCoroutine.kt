@@ -64,7 +64,7 @@ class StateUpdateCoroutine(
             // once. With no waiter, only lastValue changes.
             holder.pendingContinuation = null
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
         return Unit
     }

@@ -29,13 +29,11 @@ import payments.CardRecognitionRequest
 import platform.ContextComponent
 import functions.ResultCallback
 import shared.LegacyInsetsController
-import shared.ServiceComponent
 import states.StateFactory
 import tasks.LogEventTask
 import visitor.ArgumentVisitor
 import visitor.ArrayArgumentVisitor
 import wallet.PaymentCardCallback
-import wallet.WalletService
 import wallet.WalletServiceClient
 
 import android.content.ClipDescription

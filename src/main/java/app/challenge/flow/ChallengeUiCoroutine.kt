@@ -3,7 +3,6 @@ package app.challenge.flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 /**
@@ -56,8 +55,6 @@ class ChallengeUiCoroutine(
             } else {
                 wc.g_2.p0(value)
                 pointerScope = this.result as L0.b_2
-                val defaultPressHandler = TapGestures.noPressHandler
-                val startMode = CoroutineStart.DEFAULT
                 // Reset is launched before waiting for down, and every later coroutine here is
                 // passed this job.
                 resetJob = Jb.F_2.y(scopeVal, null, StartDragCoroutine(pressScope, null), 1)
