@@ -187,7 +187,7 @@ class DispatchingLambda(
 
             16 -> {
                 val controller: C2.q_2 = first as C2.H_2
-                val owner = second as androidx.lifecycle.F_2
+                val owner = second as androidx.lifecycle.LifecycleOwner
                 val impl = controller.b
                 // The observer moves only when the owner changes. It is removed from the previous
                 // lifecycle first, so it is never left on both.
@@ -197,11 +197,11 @@ class DispatchingLambda(
                     if (previous != null) {
                         val lifecycle = previous.lifecycle
                         if (lifecycle != null) {
-                            lifecycle.b(observer)
+                            lifecycle.removeObserver(observer)
                         }
                     }
                     impl.n = owner
-                    owner.lifecycle.a(observer)
+                    owner.lifecycle.addObserver(observer)
                 }
                 return E2.G_2()
             }

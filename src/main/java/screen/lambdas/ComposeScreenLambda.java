@@ -4,7 +4,7 @@ import options.ScreenOptions;
 
 import layout.TapToAddScope;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
             // them.
             case 18: {((ContentLambda) this.arg0).invoke(this.arg3, this.arg2, this.arg1, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags) | 1); return Unit.INSTANCE;}
             case 19: {ContentHost.host((ComposeFunction3) this.arg0, (Modifier) this.arg3, (ComposeFunction1) this.arg1, (ComposeFunction1) this.arg2, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
-            default: {LifecycleEffects.lifecycleEffect((Boolean) this.arg0, (ScreenOptions) this.arg3, (F_2) this.arg2, (ComposeFunction1) this.arg1, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
+            default: {LifecycleEffects.lifecycleEffect((Boolean) this.arg0, (ScreenOptions) this.arg3, (LifecycleOwner) this.arg2, (ComposeFunction1) this.arg1, (ComposerState) composerState, BooleanHolder.updateChangedFlags(this.changedFlags | 1)); return Unit.INSTANCE;}
         }
     }
 }

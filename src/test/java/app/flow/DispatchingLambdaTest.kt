@@ -3,10 +3,22 @@ package app.flow
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /** Packs two floats as the UI toolkit does: x bits high, y bits low. */
 fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** An owner whose lifecycle keeps the observers added to it. */
+class RecordingOwner : LifecycleOwner {
+    val observers = ArrayList<LifecycleObserver>()
+    override val lifecycle = object : Lifecycle() {
+        override val currentState get() = State.RESUMED
+        override fun addObserver(observer: LifecycleObserver) { observers.add(observer) }
+        override fun removeObserver(observer: LifecycleObserver) { observers.remove(observer) }
+    }
+}
 
 /** The scope of a context. */
 fun scopeOf(context: kotlin.coroutines.CoroutineContext): CoroutineScope = object : CoroutineScope {
@@ -131,12 +143,12 @@ class DispatchingLambdaTest {
     @Test
     fun kind16MovesTheObserverToTheNewOwner() {
         val impl = C2.q_2.Impl(C2.D_2(1, 1))
-        val first = androidx.lifecycle.F_2()
-        val second = androidx.lifecycle.F_2()
+        val first = RecordingOwner()
+        val second = RecordingOwner()
         assertTrue(run(16, C2.H_2(impl), first) is E2.G_2)
         run(16, C2.H_2(impl), second)
-        assertTrue(first.lifecycle.observers.isEmpty())
-        assertEquals(listOf(impl.r), second.lifecycle.observers)
+        assertTrue(first.observers.isEmpty())
+        assertEquals(listOf(impl.r), second.observers)
         assertSame(second, impl.n)
     }
 

@@ -139,7 +139,7 @@ public class ScreenLambdasTest {
         Object host = (ComposeFunction3) (a, b, c) -> null;
         check(new ComposeScreenLambda(host, MOD, (ComposeFunction1) F1, (ComposeFunction1) F2, 4, 19), 0, "ContentHost.host", host, MOD, F1, F2, 3);
         Object options = new ScreenOptions();
-        Object owner = new androidx.lifecycle.F_2();
+        androidx.lifecycle.LifecycleOwner owner = () -> null;
         check(new ComposeScreenLambda(true, options, owner, F1, 4, 20), 0, "LifecycleEffects.lifecycleEffect", true, options, owner, F1, 3);
     }
 
