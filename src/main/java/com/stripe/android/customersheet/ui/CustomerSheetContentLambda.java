@@ -47,41 +47,41 @@ public final class CustomerSheetContentLambda implements Function2 {
      * Kind 1, the payment-method form, stores the list in extraArg and the modifier in
      * modifierArg. The call receives the handler before the list.
      */
-    public CustomerSheetContentLambda(String str, FormArguments formArguments, boolean z, Function1 handler, List list, q_2 modifier, int i, int i2) {
+    public CustomerSheetContentLambda(String str, FormArguments formArguments, boolean enabled, Function1 handler, List list, q_2 modifier, int changed, int defaults) {
         this.kind = 1;
         this.primaryArg = str;
         this.secondaryArg = formArguments;
-        this.flag = z;
+        this.flag = enabled;
         this.handlerArg = handler;
         this.extraArg = list;
         this.modifierArg = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * This general constructor serves kinds 2 and 3. Any value other than 0, 1 or 2 reaches the
-     * menu-item branch. obj2 lands in modifierArg, which kind 2 reads as the selection and the
+     * menu-item branch. The second argument lands in modifierArg, which kind 2 reads as the selection and the
      * default branch reads as the modifier. extra lands in extraArg, which is cast to Function2 in kind 2
      * and to Function3 otherwise.
      */
-    public CustomerSheetContentLambda(Object obj, Object obj2, boolean z, Object obj3, Object obj4, Function extra, int i, int i2, int i3) {
-        this.kind = i3;
-        this.primaryArg = obj;
-        this.modifierArg = obj2;
-        this.flag = z;
-        this.handlerArg = obj3;
-        this.secondaryArg = obj4;
+    public CustomerSheetContentLambda(Object primaryArg, Object modifierArg, boolean enabled, Object handlerArg, Object secondaryArg, Function extra, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.primaryArg = primaryArg;
+        this.modifierArg = modifierArg;
+        this.flag = enabled;
+        this.handlerArg = handlerArg;
+        this.secondaryArg = secondaryArg;
         this.extraArg = extra;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * Kind 0 stores handler in handlerArg and handler2 in secondaryArg. The sheet-content call
      * takes them in that order, after the modifier.
      */
-    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, boolean enabled, q_2 modifier, Function1 handler, Function1 handler2, UserFacingLogger userFacingLogger, int i, int i2) {
+    public CustomerSheetContentLambda(CustomerSheetViewState customerSheetViewState, boolean enabled, q_2 modifier, Function1 handler, Function1 handler2, UserFacingLogger userFacingLogger, int changed, int defaults) {
         this.kind = 0;
         this.primaryArg = customerSheetViewState;
         this.flag = enabled;
@@ -89,8 +89,8 @@ public final class CustomerSheetContentLambda implements Function2 {
         this.handlerArg = handler;
         this.secondaryArg = handler2;
         this.extraArg = userFacingLogger;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
