@@ -46,27 +46,23 @@ public final class TapToAddComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Function0 action = this.action;
-        int changed = this.changed;
-        int defaults = this.defaults;
-        q_2 modifier = this.modifier;
         // obj2 must be a non-null Integer in every branch, because unboxing null throws
         // NullPointerException.
         switch (this.kind) {
             case 0: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return TapToAddLayoutKt.recomposeTapToAddLayout(action, modifier, changed, defaults, composer, updateFlags);
+                return TapToAddLayoutKt.recomposeTapToAddLayout(this.action, this.modifier, this.changed, this.defaults, composer, updateFlags);
             }
             case 1: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return PollingScreenKt.recomposePollingScreen(action, modifier, changed, defaults, composer, updateFlags);
+                return PollingScreenKt.recomposePollingScreen(this.action, this.modifier, this.changed, this.defaults, composer, updateFlags);
             }
             default: {
                 m composer = (m) obj;
                 int updateFlags = ((Integer) obj2).intValue();
-                return ShopPayButtonKt.recomposeShopPayButton(action, modifier, changed, defaults, composer, updateFlags);
+                return ShopPayButtonKt.recomposeShopPayButton(this.action, this.modifier, this.changed, this.defaults, composer, updateFlags);
             }
         }
     }
