@@ -33,8 +33,8 @@ public final class RemoteConfigFetchErrorLogger extends ha.i_2 implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The text is logged with the fetch message appended, under the shown tag.
         J0_2.w("Error failed to fetch the remote configs: ", (String) this.message, "FirebaseSessions");
         return Unit.INSTANCE;

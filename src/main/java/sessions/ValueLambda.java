@@ -33,8 +33,8 @@ public final class ValueLambda extends ha.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return this.value;
     }
 }
