@@ -93,8 +93,7 @@ public final class ControllerLambda implements Function2 {
         if (kind == 1) {
             final d0.m composer = (d0.m) composerArg;
             final int changed = ((Integer) changedArg).intValue();
-            final Object extraSpec = this.extraSpec;
-            return PaymentMethodRowButtonKt.l(this.enabled, (o0_2) this.controller, (Function3) this.value, this.modifier, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) this.extra, (Function3) extraSpec, this.changedBits, composer, changed);
+            return PaymentMethodRowButtonKt.l(this.enabled, (o0_2) this.controller, (Function3) this.value, this.modifier, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) this.extra, (Function3) this.extraSpec, this.changedBits, composer, changed);
         }
         if (kind == 2) {
             final d0.m composer = (d0.m) composerArg;
