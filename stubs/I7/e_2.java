@@ -4,13 +4,13 @@
  */
 package I7;
 
-import kotlin.coroutines.Continuation;
-import sessions.ConfigFetchContinuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import sessions.ConfigFetchContinuation;
 
 public final class e_2 {
     public final Mutex mutex = MutexKt.Mutex(false);

@@ -4,13 +4,13 @@
  */
 package I7;
 
-import kotlin.coroutines.Continuation;
-import sessions.SessionStateContinuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import sessions.SessionStateContinuation;
 
 public final class m {
     public final Mutex mutex = MutexKt.Mutex(false);

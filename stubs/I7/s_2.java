@@ -5,13 +5,13 @@
  */
 package I7;
 
-import kotlin.coroutines.Continuation;
-import sessions.ConfigResultContinuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import sessions.ConfigResultContinuation;
 
 public final class s_2 {
     public final Mutex mutex = MutexKt.Mutex(false);

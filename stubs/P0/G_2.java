@@ -1,8 +1,8 @@
 /* Stand-in for the UI toolkit's layout callbacks (renamed P0.G_2). */
 package P0;
 
-import r0.q_2;
 import kotlin.jvm.functions.Function1;
+import r0.q_2;
 
 public final class G_2 {
     private G_2() {

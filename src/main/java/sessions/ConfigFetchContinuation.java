@@ -1,6 +1,7 @@
 package sessions;
 
 import I7.e_2;
+
 import kotlinx.coroutines.sync.Mutex;
 
 public final class ConfigFetchContinuation extends ha.c_2 {

@@ -59,6 +59,8 @@ import d0.s_2;
 
 import e.z_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
@@ -66,8 +68,7 @@ import r0.q_2;
 import u6.u0_2;
 
 import unnamed.C_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 // Restart lambdas for several composables; kind selects which composable is re-invoked.

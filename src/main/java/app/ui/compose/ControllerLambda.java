@@ -5,6 +5,7 @@ import D.m;
 
 import H.o0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,6 @@ import com.stripe.android.uicore.elements.SectionFieldElement;
 import com.stripe.android.uicore.elements.SimpleTextFieldController;
 
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 
 // Restart lambdas for field controllers; kind selects which composable is re-invoked.
 public final class ControllerLambda implements Function2 {

@@ -6,6 +6,7 @@ import dagger.internal.Preconditions;
 
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**

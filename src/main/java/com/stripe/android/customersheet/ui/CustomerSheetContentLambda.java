@@ -20,12 +20,12 @@ import d0.m;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import r0.q_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Four targets share these fields, and each constructor places values in different ones. A field's

@@ -66,11 +66,11 @@ import java.util.Map;
 
 import l0.j_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import w0.z_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatcher for 28 different two-argument calls. kind picks the target, and the two captured

@@ -5,10 +5,10 @@ import com.stripe.android.shoppay.ShopPayButtonKt;
 
 import d0.m;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import r0.q_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three call sites, and kind picks which recompose function runs. Every field is
