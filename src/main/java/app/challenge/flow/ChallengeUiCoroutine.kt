@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
  */
 class ChallengeUiCoroutine(
     val scope: CoroutineScope,
-    val scopeContext: O.x0_2,
+    val pressHandler: O.x0_2,
     val onTap: TapCallback,
     val pressScope: PressHandlerScope,
     continuation: Continuation<Any?>?
@@ -22,7 +22,7 @@ class ChallengeUiCoroutine(
     var result: Any? = null
 
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        val coroutine = ChallengeUiCoroutine(scope, scopeContext, onTap, pressScope, continuation as Continuation<Any?>?)
+        val coroutine = ChallengeUiCoroutine(scope, pressHandler, onTap, pressScope, continuation as Continuation<Any?>?)
         coroutine.result = value
         return coroutine
     }
@@ -72,7 +72,6 @@ class ChallengeUiCoroutine(
             val down = value as L0.y_2
             down.a()
             val noPressHandler = TapGestures.noPressHandler
-            val pressHandler = scopeContext
             // The press handler is only launched when it is not the no-op handler.
             if (pressHandler !== noPressHandler) {
                 TapGestures.launchAfter(scopeVal, resetJob, SettleCollectCoroutine(pressHandler, pressScope, down, null))
