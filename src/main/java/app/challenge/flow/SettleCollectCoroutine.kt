@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * coroutine.
  */
 class SettleCollectCoroutine(
-    val handler: O.x0_2, val pressScope: PressHandlerScope, val settleResult: L0.y_2,
+    val handler: O.x0_2, val pressScope: PressHandlerScope, val down: L0.y_2,
     continuation: Continuation<Any?>?
 ) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        return SettleCollectCoroutine(handler, pressScope, settleResult, continuation as Continuation<Any?>?)
+        return SettleCollectCoroutine(handler, pressScope, down, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as SettleCollectCoroutine).invokeSuspend(Unit)
@@ -26,7 +26,7 @@ class SettleCollectCoroutine(
             wc.g_2.p0(result)
         } else {
             wc.g_2.p0(result)
-            val position = settleResult.c
+            val position = down.c
             // The label is set before the call, so a resume after suspension finishes instead of
             // starting the handler again.
             label = 1
