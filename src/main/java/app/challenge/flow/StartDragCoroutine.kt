@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs dragController.reset once and completes with Unit. Label 1 is reached only when reset
+ * Runs pressScope.reset once and completes with Unit. Label 1 is reached only when reset
  * suspended.
  */
-class StartDragCoroutine(val dragController: PressHandlerScope, continuation: Continuation<Any?>?
+class StartDragCoroutine(val pressScope: PressHandlerScope, continuation: Continuation<Any?>?
 ) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        return StartDragCoroutine(dragController, continuation as Continuation<Any?>?)
+        return StartDragCoroutine(pressScope, continuation as Continuation<Any?>?)
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as StartDragCoroutine).invokeSuspend(Unit)
@@ -20,7 +20,7 @@ class StartDragCoroutine(val dragController: PressHandlerScope, continuation: Co
     override fun invokeSuspend(result: Any?): Any? {
         val sentinel = COROUTINE_SUSPENDED
         when (label) {
-            0 -> { wc.g_2.p0(result); label = 1; if (dragController.reset(this) === sentinel) return sentinel }
+            0 -> { wc.g_2.p0(result); label = 1; if (pressScope.reset(this) === sentinel) return sentinel }
             1 -> wc.g_2.p0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
