@@ -13,10 +13,10 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
     continuation: Continuation<Any?>?
 ) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
-    var collector: Any? = null
+    var scope: Any? = null
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         val wrapper = CoroutineRethrowWrapper(controller, continuation as Continuation<Any?>?)
-        wrapper.collector = value; return wrapper
+        wrapper.scope = value; return wrapper
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as CoroutineRethrowWrapper).invokeSuspend(Unit)
@@ -32,7 +32,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
         // after handleDelta and receives the next delta.
         if (label != 0) {
             if (label == 1) {
-                scope = collector as CoroutineScope
+                scope = this.scope as CoroutineScope
                 try {
                     wc.g_2.p0(value)
                 } catch (t: Throwable) {
@@ -44,7 +44,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                scope = collector as CoroutineScope
+                scope = this.scope as CoroutineScope
                 try {
                     wc.g_2.p0(value)
                 } catch (t: Throwable) {
@@ -54,7 +54,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
             }
         } else {
             wc.g_2.p0(value)
-            scope = collector as CoroutineScope
+            scope = this.scope as CoroutineScope
         }
         try {
             if (receiveFirst) {
@@ -64,7 +64,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                     return Unit
                 }
                 val channel = c.deltaChannel
-                collector = scope
+                this.scope = scope
                 label = 1
                 val received = channel.e(this)
                 if (received === sentinel) return sentinel
@@ -76,7 +76,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 val lowerThreshold = c.density.f0(ScrollThresholds.lowerThreshold)
                 val upperThreshold = c.density.f0(ScrollThresholds.upperThreshold)
                 val logic = c.scrollLogic
-                collector = scope
+                this.scope = scope
                 // The label is set before handleDelta, so a resume continues with the activity
                 // check and the next receive.
                 label = 2
@@ -88,7 +88,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                     return Unit
                 }
                 val channel = c.deltaChannel
-                collector = scope
+                this.scope = scope
                 label = 1
                 val received = channel.e(this)
                 if (received === sentinel) return sentinel
