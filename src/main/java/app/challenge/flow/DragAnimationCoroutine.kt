@@ -13,7 +13,7 @@ import kotlin.math.roundToInt
 class DragAnimationCoroutine(
     val offsetRef: Ref.FloatRef, val animationState: Ref.ObjectRef<Any?>,
     val accumulated: Ref.ObjectRef<Any?>, val threshold: Float,
-    val dragController: ScrollController, val scrollLimit: Float, val logic: ScrollAxisLogic,
+    val dragController: ScrollController, val speed: Float, val logic: ScrollAxisLogic,
     continuation: Continuation<Any?>?
 ) : ha.i_2(2, continuation), (Any?, Any?) -> Any? {
     /**
@@ -24,7 +24,7 @@ class DragAnimationCoroutine(
     var durationMillis = 0
     var label = 0; var scope: Any? = null
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
-        val coroutine = DragAnimationCoroutine(offsetRef, animationState, accumulated, threshold, dragController, scrollLimit, logic, continuation as Continuation<Any?>?)
+        val coroutine = DragAnimationCoroutine(offsetRef, animationState, accumulated, threshold, dragController, speed, logic, continuation as Continuation<Any?>?)
         coroutine.scope = value; return coroutine
     }
     override fun invoke(receiver: Any?, completion: Any?): Any? {
@@ -154,9 +154,9 @@ class DragAnimationCoroutine(
                     val current = animationRef.element as A.p_2
                     val next = A.f_2.k(current, (current.b.value as Number).toFloat() + stepDelta)
                     animationRef.element = next
-                    // The duration is derived from the leftover distance divided by scrollLimit
+                    // The duration is derived from the leftover distance divided by speed
                     // and is capped at 100.
-                    duration = (Math.abs(targetRef.element - (next.b.value as Number).toFloat()) / scrollLimit).roundToInt()
+                    duration = (Math.abs(targetRef.element - (next.b.value as Number).toFloat()) / speed).roundToInt()
                     if (duration > 100) duration = 100
                     val animation = animationRef.element as A.p_2
                     val target = targetRef.element
