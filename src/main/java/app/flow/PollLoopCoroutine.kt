@@ -13,7 +13,7 @@ class PollLoopCoroutine(
     arg2: Continuation<*>?,
 ) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
 
-    var item: Ref.FloatRef? = null
+    var factor: Ref.FloatRef? = null
     var label = 0
     var ctx: Any? = null
 
@@ -46,7 +46,7 @@ class PollLoopCoroutine(
                 factor.element = 1.0f
             }
             1 -> {
-                factor = item!!
+                factor = this.factor!!
                 scope = ctx as CoroutineScope
                 wc.g_2.p0(result)
                 // If the block left the factor at zero, wait until the snapshot flow collection
@@ -55,7 +55,7 @@ class PollLoopCoroutine(
                     val flow = d0.s_2.D(ScopeSnapshotLambda(scope, 0))
                     val collector = CoreAddressElement(2, null)
                     this.ctx = scope
-                    this.item = factor
+                    this.factor = factor
                     this.label = 2
                     if (Mb.c0_2.m(flow, collector, this) == suspended) {
                         return suspended
@@ -63,7 +63,7 @@ class PollLoopCoroutine(
                 }
             }
             2 -> {
-                factor = item!!
+                factor = this.factor!!
                 scope = ctx as CoroutineScope
                 wc.g_2.p0(result)
             }
@@ -74,7 +74,7 @@ class PollLoopCoroutine(
             // Scope and factor are stored with label 1 before suspending, so the resumed call can
             // restore them.
             this.ctx = scope
-            this.item = factor
+            this.factor = factor
             this.label = 1
             if (context.get(S0.v0_2.a) != null) {
                 throw ClassCastException()
@@ -86,7 +86,7 @@ class PollLoopCoroutine(
                 val flow = d0.s_2.D(ScopeSnapshotLambda(scope, 0))
                 val collector = CoreAddressElement(2, null)
                 this.ctx = scope
-                this.item = factor
+                this.factor = factor
                 this.label = 2
                 if (Mb.c0_2.m(flow, collector, this) == suspended) {
                     break
