@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 class PollLoopCoroutine(
     val startTime: d0.Z_2,
     val action: Action,
-    arg2: Continuation<*>?,
-) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : ha.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     var factor: Ref.FloatRef? = null
     var label = 0

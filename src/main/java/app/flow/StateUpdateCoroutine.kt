@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Re-reads the observed state under the holder's mutex and hands the value to a waiting continuation.
 class StateUpdateCoroutine(
     val target: StateHolder,
-    arg2: Continuation<*>?,
-) : ha.i_2(2, arg2), Function2<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : ha.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     var mutex: Sb.c_2? = null
     var owner: StateHolder? = null
