@@ -30,10 +30,10 @@ class StateUpdateCoroutine(
                 owner = target
                 // Registration with the observer happens on each fresh start, before the mutex is
                 // requested.
-                val stateInner = owner as StateHolderImpl
+                val holder = owner as StateHolderImpl
                 ((StateObservers.observer as Lazy<*>).value as p0.u_2)
-                    .d(stateInner, StateObservers.onValueChanged, stateInner.readBlock)
-                mutex = stateInner.mutex
+                    .d(holder, StateObservers.onValueChanged, holder.readBlock)
+                mutex = holder.mutex
                 // Mutex and owner are saved before suspending, so the resume at label 1 can
                 // restore them.
                 this.mutex = mutex
