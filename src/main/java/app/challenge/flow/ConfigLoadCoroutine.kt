@@ -21,7 +21,7 @@ class ConfigLoadCoroutine(val controller: ScrollController, continuation: Contin
         when (label) {
             0 -> {
                 wc.g_2.p0(result)
-                val channel = controller.deltaChannel as Lb.e_2
+                val channel = controller.deltaChannel
                 // The label is set before the receive, so a resume returns the received value
                 // through label 1.
                 label = 1

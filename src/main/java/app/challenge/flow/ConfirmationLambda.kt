@@ -49,7 +49,7 @@ class ConfirmationLambda : (Any?) -> Any? {
                 val controller = state as ScrollController
                 // Mode 0 does nothing when no delta is pending and returns false; otherwise it
                 // returns true.
-                val delta = ScrollController.drainPending(controller.deltaChannel as Lb.e_2)
+                val delta = ScrollController.drainPending(controller.deltaChannel)
                 if (delta != null) {
                     controller.track(delta)
                     val accumulated = values as Ref.ObjectRef<Any?>
