@@ -103,11 +103,10 @@ class DragAnimationCoroutine(
                         loopFlag = flag
                         resultFlag = flag
                         label = 3
-                        val controller = dragController
                         savedAnimationRef = animationRef
                         deltaRef = pendingDeltaRef!!
                         targetRef = pendingTargetRef!!
-                        waitResult = ScrollController.awaitDelta(controller, deltaRef, targetRef, logic, savedAnimationRef, 50L - duration, this)
+                        waitResult = ScrollController.awaitDelta(dragController, deltaRef, targetRef, logic, savedAnimationRef, 50L - duration, this)
                         if (waitResult === sentinel) return sentinel
                         savedFlag = flag
                         step = 2
@@ -141,7 +140,6 @@ class DragAnimationCoroutine(
             activeFlag.element = false
             val remaining = targetRef.element - ((animationRef.element as A.p_2).b.value as Number).toFloat()
             val immediate = (deltaRef.element as ScrollDelta).isImmediate
-            val controller = dragController
             if (!immediate) {
                 val distance = Math.abs(remaining)
                 val limit = threshold
@@ -150,7 +148,7 @@ class DragAnimationCoroutine(
                     // For example, remaining −30 with threshold 10 dispatches −10 and moves the
                     // animation value by −10.
                     val stepDelta = Math.signum(remaining) * limit
-                    controller.dispatch(currentScope, stepDelta)
+                    dragController.dispatch(currentScope, stepDelta)
                     val current = animationRef.element as A.p_2
                     val next = A.f_2.k(current, (current.b.value as Number).toFloat() + stepDelta)
                     animationRef.element = next
@@ -160,12 +158,11 @@ class DragAnimationCoroutine(
                     if (duration > 100) duration = 100
                     val animation = animationRef.element as A.p_2
                     val target = targetRef.element
-                    val animationController = dragController
                     val capturedDeltaRef = deltaRef
                     val capturedTargetRef = targetRef
                     // The frame callback updates the target and clears activeFlag once movement
                     // becomes negligible.
-                    val onFrame = ConfirmationLambda(animationController, capturedDeltaRef, capturedTargetRef, logic, activeFlag, 0)
+                    val onFrame = ConfirmationLambda(dragController, capturedDeltaRef, capturedTargetRef, logic, activeFlag, 0)
                     flag = activeFlag
                     pendingDeltaRef = capturedDeltaRef
                     pendingTargetRef = capturedTargetRef
@@ -180,7 +177,7 @@ class DragAnimationCoroutine(
                     startValue.element = (animation.b.value as Number).toFloat()
                     val animationScope = currentScope
                     var animationResult: Any? = A.f_2.g(animation, target, A.f_2.q(duration, 0, A.E_2.c, 2), true,
-                        A.a_2(startValue, animationController, animationScope, onFrame, 3), this)
+                        A.a_2(startValue, dragController, animationScope, onFrame, 3), this)
                     // Any result that is not a suspension is treated as Unit.
                     if (animationResult !== COROUTINE_SUSPENDED) {
                         animationResult = Unit
@@ -193,7 +190,7 @@ class DragAnimationCoroutine(
             }
             directFlag = activeFlag
             savedAnimationRef = animationRef
-            controller.dispatch(currentScope, remaining)
+            dragController.dispatch(currentScope, remaining)
             scope = currentScope
             loopFlag = directFlag
             resultFlag = directFlag
