@@ -33,7 +33,6 @@ class PollLoopCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
         val scope: CoroutineScope
         val factor: Ref.FloatRef
         when (label) {
@@ -57,8 +56,8 @@ class PollLoopCoroutine(
                     this.ctx = scope
                     this.factor = factor
                     this.label = 2
-                    if (Mb.c0_2.m(flow, collector, this) == suspended) {
-                        return suspended
+                    if (Mb.c0_2.m(flow, collector, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -79,7 +78,7 @@ class PollLoopCoroutine(
             if (context.get(S0.v0_2.a) != null) {
                 throw ClassCastException()
             }
-            if (d0.s_2.s(context).a(block, this) == suspended) {
+            if (d0.s_2.s(context).a(block, this) == COROUTINE_SUSPENDED) {
                 break
             }
             if (factor.element == 0.0f) {
@@ -88,11 +87,11 @@ class PollLoopCoroutine(
                 this.ctx = scope
                 this.factor = factor
                 this.label = 2
-                if (Mb.c0_2.m(flow, collector, this) == suspended) {
+                if (Mb.c0_2.m(flow, collector, this) == COROUTINE_SUSPENDED) {
                     break
                 }
             }
         }
-        return suspended
+        return COROUTINE_SUSPENDED
     }
 }

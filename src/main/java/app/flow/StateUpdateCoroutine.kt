@@ -21,7 +21,6 @@ class StateUpdateCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
         val mutex: Sb.c_2
         val owner: StateHolder
         when (label) {
@@ -39,8 +38,8 @@ class StateUpdateCoroutine(
                 this.mutex = mutex
                 this.owner = owner
                 label = 1
-                if (mutex.d(this) == suspended) {
-                    return suspended
+                if (mutex.d(this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> {

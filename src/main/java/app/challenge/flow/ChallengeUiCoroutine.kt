@@ -32,7 +32,6 @@ class ChallengeUiCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = COROUTINE_SUSPENDED
         val state = label
         val scopeVal = scope
         var value = result
@@ -64,8 +63,8 @@ class ChallengeUiCoroutine(
                 this.job = resetJob
                 this.label = 1
                 val down = TapGestures.awaitDown(pointerScope, this, 3)
-                if (down === sentinel) {
-                    return sentinel
+                if (down === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 value = down
             }
@@ -81,8 +80,8 @@ class ChallengeUiCoroutine(
             this.job = null
             this.label = 2
             value = TapGestures.awaitUp(pointerScope, L0.q_2.Main, this)
-            if (value === sentinel) {
-                return sentinel
+            if (value === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             pressJob = resetJob
         }

@@ -17,7 +17,6 @@ class ConfigLoadCoroutine(val controller: ScrollController, continuation: Contin
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as ConfigLoadCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 wc.g_2.p0(result)
@@ -26,7 +25,7 @@ class ConfigLoadCoroutine(val controller: ScrollController, continuation: Contin
                 // through label 1.
                 label = 1
                 val received = Jb.F_2.i(DeltaReceiveCoroutine(channel, null), this)
-                if (received === sentinel) return sentinel
+                if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return received
             }
             1 -> { wc.g_2.p0(result); return result }

@@ -22,7 +22,6 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as CoroutineRethrowWrapper).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = COROUTINE_SUSPENDED
         val c = controller
         var value = result
         val scope: CoroutineScope
@@ -67,7 +66,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 this.scope = scope
                 label = 1
                 val received = channel.e(this)
-                if (received === sentinel) return sentinel
+                if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 value = received
             }
             while (true) {
@@ -80,8 +79,8 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 // The label is set before handleDelta, so a resume continues with the activity
                 // check and the next receive.
                 label = 2
-                if (ScrollController.handleDelta(c, logic, delta, lowerThreshold, upperThreshold, this) === sentinel) {
-                    return sentinel
+                if (ScrollController.handleDelta(c, logic, delta, lowerThreshold, upperThreshold, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 if (!scope.coroutineContext.isActive) {
                     c.collectJob = null
@@ -91,7 +90,7 @@ class CoroutineRethrowWrapper(val controller: ScrollController,
                 this.scope = scope
                 label = 1
                 val received = channel.e(this)
-                if (received === sentinel) return sentinel
+                if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 value = received
             }
         } catch (t: Throwable) {

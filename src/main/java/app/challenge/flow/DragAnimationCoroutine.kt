@@ -31,7 +31,6 @@ class DragAnimationCoroutine(
         return (create(receiver as ScrollDispatchScope, completion as Continuation<*>) as DragAnimationCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = COROUTINE_SUSPENDED
         val state = label
         var animationRef = animationState
         var deltaRef = accumulated
@@ -107,7 +106,7 @@ class DragAnimationCoroutine(
                         deltaRef = pendingDeltaRef!!
                         targetRef = pendingTargetRef!!
                         waitResult = ScrollController.awaitDelta(dragController, deltaRef, targetRef, logic, savedAnimationRef, 50L - duration, this)
-                        if (waitResult === sentinel) return sentinel
+                        if (waitResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         savedFlag = flag
                         step = 2
                         continue
@@ -182,7 +181,7 @@ class DragAnimationCoroutine(
                     if (animationResult !== COROUTINE_SUSPENDED) {
                         animationResult = Unit
                     }
-                    if (animationResult === sentinel) return sentinel
+                    if (animationResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     resumedScope = animationScope
                     step = 1
                     continue
@@ -196,7 +195,7 @@ class DragAnimationCoroutine(
             resultFlag = directFlag
             label = 1
             directResult = ScrollController.awaitDelta(dragController, deltaRef, targetRef, logic, savedAnimationRef, 50L, this)
-            if (directResult === sentinel) return sentinel
+            if (directResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             savedFlag = directFlag
             resumedScope = currentScope
             step = 3

@@ -20,7 +20,6 @@ class SettleCollectCoroutine(
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as SettleCollectCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             wc.g_2.p0(result)
@@ -34,7 +33,7 @@ class SettleCollectCoroutine(
             val pressHandler = O.x0_2(handler.d, handler.e, handler.f, this)
             pressHandler.b = pressScope
             pressHandler.c = position
-            if (pressHandler.invokeSuspend(Unit) === sentinel) return sentinel
+            if (pressHandler.invokeSuspend(Unit) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -18,9 +18,8 @@ class StartDragCoroutine(val pressScope: PressHandlerScope, continuation: Contin
         return (create(receiver as CoroutineScope, completion as Continuation<*>) as StartDragCoroutine).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val sentinel = COROUTINE_SUSPENDED
         when (label) {
-            0 -> { wc.g_2.p0(result); label = 1; if (pressScope.reset(this) === sentinel) return sentinel }
+            0 -> { wc.g_2.p0(result); label = 1; if (pressScope.reset(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
             1 -> wc.g_2.p0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
